@@ -1,0 +1,21 @@
+package net.mcreator.shadowsmiscellaneousmod.potion;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+/**
+ * Neutral effect adding 5 each to armor, attack damage and movement speed as flat amounts.
+ */
+public class MuttatedMobEffect extends MobEffect {
+	public MuttatedMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+		addAttributeModifier(Attributes.ARMOR, ResourceLocation.fromNamespaceAndPath("shadows_miscellaneous_mod", "effect.muttated_0"), 5, AttributeModifier.Operation.ADD_VALUE);
+		addAttributeModifier(Attributes.ATTACK_DAMAGE, ResourceLocation.fromNamespaceAndPath("shadows_miscellaneous_mod", "effect.muttated_1"), 5, AttributeModifier.Operation.ADD_VALUE);
+		// Flat addition to movement speed, so a base of 0.1 becomes 5.1, far more than the armor
+		// and damage changes scale.
+		addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("shadows_miscellaneous_mod", "effect.muttated_2"), 5, AttributeModifier.Operation.ADD_VALUE);
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.shadowsmiscellaneousmod.recipe.brewing;
+
+import net.mcreator.shadowsmiscellaneousmod.init.ShadowsMiscellaneousModModItems;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
+import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
+
+/**
+ * Registered on the event bus so init adds this recipe when brewing recipes are collected. A
+ * mutated shot plus an iron nugget brews a defense mutation shot.
+ */
+@EventBusSubscriber
+public class DmsrBrewingRecipe implements IBrewingRecipe {
+	@SubscribeEvent
+	public static void init(RegisterBrewingRecipesEvent event) {
+		event.getBuilder().addRecipe(new DmsrBrewingRecipe());
+	}
+
+	@Override
+	public boolean isInput(ItemStack input) {
+		return Ingredient.of(ShadowsMiscellaneousModModItems.MUTATED_SHOT.get()).test(input);
+	}
+
+	@Override
+	public boolean isIngredient(ItemStack ingredient) {
+		return Ingredient.of(Items.IRON_NUGGET).test(ingredient);
+	}
+
+	@Override
+	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		// Both stacks are checked again because callers may ask for output with any pair; an
+		// unmatched pair yields ItemStack.EMPTY, meaning no brew.
+		if (isInput(input) && isIngredient(ingredient)) {
+			return new ItemStack(ShadowsMiscellaneousModModItems.DEFENSE_MUTATION_SHOT.get());
+		}
+		return ItemStack.EMPTY;
+	}
+}
