@@ -1,0 +1,53 @@
+package net.mcreator.shadowsmiscellaneousmod;
+
+import net.mcreator.shadowsmiscellaneousmod.init.ShadowsMiscellaneousModModBlockEntities;
+import net.mcreator.shadowsmiscellaneousmod.init.ShadowsMiscellaneousModModBlocks;
+import net.mcreator.shadowsmiscellaneousmod.init.ShadowsMiscellaneousModModEntities;
+import net.mcreator.shadowsmiscellaneousmod.init.ShadowsMiscellaneousModModFluidTypes;
+import net.mcreator.shadowsmiscellaneousmod.init.ShadowsMiscellaneousModModFluids;
+import net.mcreator.shadowsmiscellaneousmod.init.ShadowsMiscellaneousModModItems;
+import net.mcreator.shadowsmiscellaneousmod.init.ShadowsMiscellaneousModModMenus;
+import net.mcreator.shadowsmiscellaneousmod.init.ShadowsMiscellaneousModModMobEffects;
+import net.mcreator.shadowsmiscellaneousmod.init.ShadowsMiscellaneousModModParticleTypes;
+import net.mcreator.shadowsmiscellaneousmod.init.ShadowsMiscellaneousModModSounds;
+import net.mcreator.shadowsmiscellaneousmod.init.ShadowsMiscellaneousModModTabs;
+import net.mcreator.shadowsmiscellaneousmod.network.CwgButtonMessage;
+import net.mcreator.shadowsmiscellaneousmod.network.NuclearFurnaceButtonMessage;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+
+/**
+ * The mod's entry point: the loader constructs it with the mod event bus, to which every register
+ * is attached so that its entries exist once the registry events fire.
+ */
+@Mod("shadows_miscellaneous_mod")
+public class ShadowsMiscellaneousModMod {
+	public static final String MODID = "shadows_miscellaneous_mod";
+
+	public ShadowsMiscellaneousModMod(IEventBus modEventBus) {
+		// Blocks first, as the items and block entity types of this mod look the blocks up.
+		ShadowsMiscellaneousModModBlocks.REGISTRY.register(modEventBus);
+		ShadowsMiscellaneousModModItems.REGISTRY.register(modEventBus);
+		ShadowsMiscellaneousModModBlockEntities.REGISTRY.register(modEventBus);
+		ShadowsMiscellaneousModModTabs.REGISTRY.register(modEventBus);
+		ShadowsMiscellaneousModModMobEffects.REGISTRY.register(modEventBus);
+		ShadowsMiscellaneousModModParticleTypes.REGISTRY.register(modEventBus);
+		ShadowsMiscellaneousModModSounds.REGISTRY.register(modEventBus);
+		ShadowsMiscellaneousModModFluidTypes.REGISTRY.register(modEventBus);
+		ShadowsMiscellaneousModModFluids.REGISTRY.register(modEventBus);
+		ShadowsMiscellaneousModModEntities.REGISTRY.register(modEventBus);
+		ShadowsMiscellaneousModModMenus.REGISTRY.register(modEventBus);
+		modEventBus.addListener(this::registerNetworking);
+	}
+
+	/**
+	 * The GUI buttons send these messages from the client; the server runs their procedures.
+	 */
+	private void registerNetworking(RegisterPayloadHandlersEvent event) {
+		final PayloadRegistrar registrar = event.registrar("1");
+		registrar.playToServer(CwgButtonMessage.TYPE, CwgButtonMessage.STREAM_CODEC, CwgButtonMessage::handleData);
+		registrar.playToServer(NuclearFurnaceButtonMessage.TYPE, NuclearFurnaceButtonMessage.STREAM_CODEC, NuclearFurnaceButtonMessage::handleData);
+	}
+}

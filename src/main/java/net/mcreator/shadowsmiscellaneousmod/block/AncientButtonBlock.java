@@ -1,0 +1,27 @@
+package net.mcreator.shadowsmiscellaneousmod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class AncientButtonBlock extends ButtonBlock {
+	public AncientButtonBlock(BlockBehaviour.Properties properties) {
+		// BlockSetType.OAK gives wooden click sounds and lets arrows press it; it stays pressed
+		// for 30 ticks, as vanilla wooden buttons do.
+		super(BlockSetType.OAK, 30, properties.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+	}
+
+	/**
+	 * Same flammability as the rest of the ancient wood set.
+	 */
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 5;
+	}
+}

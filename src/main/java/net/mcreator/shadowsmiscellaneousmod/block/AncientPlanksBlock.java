@@ -1,0 +1,26 @@
+package net.mcreator.shadowsmiscellaneousmod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class AncientPlanksBlock extends Block {
+	public AncientPlanksBlock(BlockBehaviour.Properties properties) {
+		// Wood sound with hardness 2 and blast resistance 3; ignitedByLava lets nearby lava set it
+		// alight.
+		super(properties.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+	}
+
+	/**
+	 * Same flammability as the rest of the ancient wood set.
+	 */
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 5;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.shadowsmiscellaneousmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VoidClawBlock extends Block {
+	public VoidClawBlock(BlockBehaviour.Properties properties) {
+		// Stone sound with hardness 5 and blast resistance 10, like the other void blocks.
+		super(properties.sound(SoundType.STONE).strength(5f, 10f));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.shadowsmiscellaneousmod.client.gui;
+
+import net.mcreator.shadowsmiscellaneousmod.world.inventory.AfguiMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class AfguiScreen extends AbstractContainerScreen<AfguiMenu> {
+	public AfguiScreen(AfguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+}

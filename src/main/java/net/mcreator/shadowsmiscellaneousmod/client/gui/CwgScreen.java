@@ -1,0 +1,33 @@
+package net.mcreator.shadowsmiscellaneousmod.client.gui;
+
+import net.mcreator.shadowsmiscellaneousmod.network.CwgButtonMessage;
+import net.mcreator.shadowsmiscellaneousmod.world.inventory.CwgMenu;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+public class CwgScreen extends AbstractContainerScreen<CwgMenu> {
+	private final int x, y, z;
+
+	public CwgScreen(CwgMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	/**
+	 * The Craft button asks the server to run the GUI's procedure at this block.
+	 */
+	@Override
+	public void init() {
+		super.init();
+		this.addRenderableWidget(Button.builder(Component.translatable("gui.shadows_miscellaneous_mod.cwg.button_craft"), e -> {
+			PacketDistributor.sendToServer(new CwgButtonMessage(0, x, y, z));
+		}).bounds(this.leftPos + 61, this.topPos + 60, 56, 20).build());
+	}
+}

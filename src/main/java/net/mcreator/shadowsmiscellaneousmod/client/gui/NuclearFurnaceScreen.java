@@ -1,0 +1,33 @@
+package net.mcreator.shadowsmiscellaneousmod.client.gui;
+
+import net.mcreator.shadowsmiscellaneousmod.network.NuclearFurnaceButtonMessage;
+import net.mcreator.shadowsmiscellaneousmod.world.inventory.NuclearFurnaceMenu;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+public class NuclearFurnaceScreen extends AbstractContainerScreen<NuclearFurnaceMenu> {
+	private final int x, y, z;
+
+	public NuclearFurnaceScreen(NuclearFurnaceMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	/**
+	 * The Smelt button asks the server to run the GUI's procedure at this block.
+	 */
+	@Override
+	public void init() {
+		super.init();
+		this.addRenderableWidget(Button.builder(Component.translatable("gui.shadows_miscellaneous_mod.nuclear_furnace.button_smelt"), e -> {
+			PacketDistributor.sendToServer(new NuclearFurnaceButtonMessage(0, x, y, z));
+		}).bounds(this.leftPos + 61, this.topPos + 60, 56, 20).build());
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.shadowsmiscellaneousmod.client.renderer;
+
+import net.mcreator.shadowsmiscellaneousmod.client.model.ModelMAgicMissle;
+import net.mcreator.shadowsmiscellaneousmod.entity.MagicMissleEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws the missle with its own model, baked from the layer the model registers.
+ */
+public class MagicMissleRenderer extends EntityRenderer<MagicMissleEntity, EntityRenderState> {
+	private static final ResourceLocation texture = ResourceLocation.parse("shadows_miscellaneous_mod:textures/entities/magic_missle.png");
+	private final ModelMAgicMissle<EntityRenderState> model;
+
+	public MagicMissleRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelMAgicMissle<>(context.bakeLayer(ModelMAgicMissle.LAYER_LOCATION));
+	}
+
+	@Override
+	public EntityRenderState createRenderState() {
+		return new EntityRenderState();
+	}
+
+	public ModelMAgicMissle<EntityRenderState> getModel() {
+		return model;
+	}
+
+	public ResourceLocation getTextureLocation(EntityRenderState state) {
+		return texture;
+	}
+}

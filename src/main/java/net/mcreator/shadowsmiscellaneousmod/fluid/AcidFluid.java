@@ -1,0 +1,35 @@
+package net.mcreator.shadowsmiscellaneousmod.fluid;
+
+import net.mcreator.shadowsmiscellaneousmod.init.ShadowsMiscellaneousModModBlocks;
+import net.mcreator.shadowsmiscellaneousmod.init.ShadowsMiscellaneousModModFluidTypes;
+import net.mcreator.shadowsmiscellaneousmod.init.ShadowsMiscellaneousModModFluids;
+import net.mcreator.shadowsmiscellaneousmod.init.ShadowsMiscellaneousModModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+/**
+ * The source and flowing acid share one set of properties: its type, bucket and block.
+ */
+public abstract class AcidFluid extends BaseFlowingFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> ShadowsMiscellaneousModModFluidTypes.ACID_TYPE.get(), () -> ShadowsMiscellaneousModModFluids.ACID.get(),
+			() -> ShadowsMiscellaneousModModFluids.FLOWING_ACID.get()).bucket(() -> ShadowsMiscellaneousModModItems.ACID_BUCKET.get()).block(() -> (LiquidBlock) ShadowsMiscellaneousModModBlocks.ACID.get());
+
+	private AcidFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends AcidFluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends AcidFluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+	}
+}

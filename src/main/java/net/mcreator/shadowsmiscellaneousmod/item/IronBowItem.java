@@ -1,0 +1,58 @@
+package net.mcreator.shadowsmiscellaneousmod.item;
+
+import net.mcreator.shadowsmiscellaneousmod.entity.IronarrowwEntity;
+import net.mcreator.shadowsmiscellaneousmod.init.ShadowsMiscellaneousModModEntities;
+import net.mcreator.shadowsmiscellaneousmod.init.ShadowsMiscellaneousModModItems;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class IronBowItem extends Item {
+	public IronBowItem(Item.Properties properties) {
+		// 384 uses, as a vanilla bow.
+		super(properties.durability(384));
+	}
+
+	@Override
+	public int getUseDuration(ItemStack itemstack, LivingEntity livingEntity) {
+		return 72000;
+	}
+
+	/**
+	 * Drawing starts here; the arrow leaves when the player lets go.
+	 */
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		entity.startUsingItem(hand);
+		return InteractionResult.CONSUME;
+	}
+
+	/**
+	 * Shoots an iron arrow if the player carries one, and uses it up.
+	 */
+	@Override
+	public boolean releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int time) {
+		if (!world.isClientSide() && entity instanceof Player player) {
+			ItemStack stack = findAmmo(player);
+			if (!stack.isEmpty()) {
+				world.addFreshEntity(new IronarrowwEntity(ShadowsMiscellaneousModModEntities.IRONARROWW.get(), entity, world, stack.copyWithCount(1), itemstack));
+				stack.shrink(1);
+				return true;
+			}
+		}
+		return false;
+	}
+
+	private ItemStack findAmmo(Player player) {
+		for (int i = 0; i < player.getInventory().getContainerSize(); i++) {
+			ItemStack stack = player.getInventory().getItem(i);
+			if (stack.is(ShadowsMiscellaneousModModItems.IRON_ARROW.get()))
+				return stack;
+		}
+		return ItemStack.EMPTY;
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.shadowsmiscellaneousmod.item;
+
+import net.mcreator.shadowsmiscellaneousmod.entity.MagicMissleEntity;
+import net.mcreator.shadowsmiscellaneousmod.init.ShadowsMiscellaneousModModEntities;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class MagicMissleScroolItem extends Item {
+	public MagicMissleScroolItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	/**
+	 * Casting shoots one magic missle and uses the scroll up.
+	 */
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		if (!world.isClientSide()) {
+			world.addFreshEntity(new MagicMissleEntity(ShadowsMiscellaneousModModEntities.MAGIC_MISSLE.get(), entity, world));
+			entity.getItemInHand(hand).shrink(1);
+		}
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.shadowsmiscellaneousmod.procedures;
+
+import net.mcreator.shadowsmiscellaneousmod.init.ShadowsMiscellaneousModModMobEffects;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * On expiry, a fifty-fifty roll either deals 2000 generic damage or applies attack mutation.
+ */
+public class AMutatingEffectExpiresProcedure {
+    public static void execute(LevelAccessor world, Entity entity) {
+        if (entity == null)
+            return;
+        // Both bounds are inclusive, so a result of 1 happens half the time.
+        if (1 == Mth.nextInt(RandomSource.create(), 1, 2)) {
+            entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 2000);
+        } else {
+            // Lasts 2400 ticks, which is 120 seconds, at amplifier 1 (level II).
+            if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+                _livingEntity.addEffect(new MobEffectInstance(ShadowsMiscellaneousModModMobEffects.ATTACK_MUTATION, 2400, 1));
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package net.mcreator.shadowsmiscellaneousmod.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * On expiry, corruption leaves the entity with weakness.
+ */
+public class CorruptedEffectExpiresProcedure {
+    public static void execute(Entity entity) {
+        if (entity == null)
+            return;
+        // Lasts 2400 ticks, which is 120 seconds, at amplifier 1 (level II).
+        if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+            _livingEntity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 2400, 1));
+    }
+}

@@ -1,0 +1,19 @@
+package net.mcreator.shadowsmiscellaneousmod.procedures;
+
+import net.mcreator.shadowsmiscellaneousmod.init.ShadowsMiscellaneousModModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * On expiry, irradiation turns into the mutating effect.
+ */
+public class IrradiatedEffectExpiresProcedure {
+    public static void execute(Entity entity) {
+        if (entity == null)
+            return;
+        // Lasts 2400 ticks, which is 120 seconds, at amplifier 1 (level II).
+        if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+            _livingEntity.addEffect(new MobEffectInstance(ShadowsMiscellaneousModModMobEffects.MUTATING, 2400, 1));
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for the game's Button: a labelled widget that runs its action when pressed.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+public class Button {
+	private final Component message;
+	private final OnPress onPress;
+	public final int x, y, width, height;
+
+	private Button(Component message, OnPress onPress, int x, int y, int width, int height) {
+		this.message = message;
+		this.onPress = onPress;
+		this.x = x;
+		this.y = y;
+		this.width = width;
+		this.height = height;
+	}
+
+	public static Builder builder(Component message, OnPress onPress) {
+		return new Builder(message, onPress);
+	}
+
+	public Component getMessage() {
+		return message;
+	}
+
+	public void onPress() {
+		onPress.onPress(this);
+	}
+
+	public interface OnPress {
+		void onPress(Button button);
+	}
+
+	public static class Builder {
+		private final Component message;
+		private final OnPress onPress;
+		private int x, y, width = 150, height = 20;
+
+		private Builder(Component message, OnPress onPress) {
+			this.message = message;
+			this.onPress = onPress;
+		}
+
+		public Builder bounds(int x, int y, int width, int height) {
+			this.x = x;
+			this.y = y;
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public Button build() {
+			return new Button(message, onPress, x, y, width, height);
+		}
+	}
+}

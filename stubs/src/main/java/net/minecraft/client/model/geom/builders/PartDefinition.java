@@ -1,0 +1,30 @@
+// Stand-in for the game's PartDefinition: a part's cubes and children before baking.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+public class PartDefinition {
+	private final List<float[]> cubes;
+	private final Map<String, PartDefinition> children = new HashMap<>();
+
+	PartDefinition(List<float[]> cubes) {
+		this.cubes = cubes;
+	}
+
+	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition(List.copyOf(cubes.cubes));
+		children.put(name, child);
+		return child;
+	}
+
+	public ModelPart bake() {
+		Map<String, ModelPart> baked = new HashMap<>();
+		children.forEach((name, child) -> baked.put(name, child.bake()));
+		return new ModelPart(cubes, baked);
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for the game's Particle: a position, a velocity and a lifetime.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	protected final ClientLevel level;
+	protected double x, y, z, xd, yd, zd;
+	protected int age, lifetime;
+	protected float gravity;
+	protected boolean hasPhysics = true, removed;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.level = level;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.lifetime = 20;
+	}
+
+	public void tick() {
+		if (age++ >= lifetime)
+			removed = true;
+		yd -= 0.04 * gravity;
+		x += xd;
+		y += yd;
+		z += zd;
+	}
+
+	public boolean isAlive() {
+		return !removed;
+	}
+
+	public int getLifetime() {
+		return lifetime;
+	}
+}

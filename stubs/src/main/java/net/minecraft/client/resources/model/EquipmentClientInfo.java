@@ -1,0 +1,13 @@
+// Stand-in for the game's EquipmentClientInfo: the layers worn equipment is drawn in.
+package net.minecraft.client.resources.model;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record EquipmentClientInfo() {
+	public enum LayerType {
+		HUMANOID, HUMANOID_LEGGINGS
+	}
+
+	public record Layer(ResourceLocation textureId) {
+	}
+}

@@ -1,0 +1,79 @@
+// Stand-in for the game's MinecraftServer: its registries, levels, advancements, brewing and fuels.
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.item.alchemy.PotionBrewing;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.FuelValues;
+import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
+import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
+import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
+
+public class MinecraftServer {
+	private final RegistryAccess registryAccess = new RegistryAccess();
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final FuelValues fuelValues = FuelValues.vanillaBurnTimes();
+	private final PotionBrewing potionBrewing;
+
+	/** Starts the server: data registries, the overworld and the nether, advancements and brewing, then the about-to-start event. */
+	public MinecraftServer() {
+		Registry.register(registryAccess.add(new Registry<>(Registries.DAMAGE_TYPE)), DamageTypes.GENERIC.location(), new DamageType("generic"));
+		Registry<DimensionType> dimensionTypes = registryAccess.add(new Registry<>(Registries.DIMENSION_TYPE));
+		Registry.register(dimensionTypes, BuiltinDimensionTypes.OVERWORLD.location(), new DimensionType(true, false));
+		Registry.register(dimensionTypes, BuiltinDimensionTypes.NETHER.location(), new DimensionType(false, true));
+		Registry<LevelStem> stems = registryAccess.add(new Registry<>(Registries.LEVEL_STEM));
+		SurfaceRules.RuleSource overworldRule = SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(Blocks.GRASS_BLOCK.defaultBlockState())),
+				SurfaceRules.ifTrue(SurfaceRules.UNDER_FLOOR, SurfaceRules.state(Blocks.DIRT.defaultBlockState())), SurfaceRules.state(Blocks.STONE.defaultBlockState()));
+		addLevel(stems, LevelStem.OVERWORLD, dimensionTypes.getOrThrow(BuiltinDimensionTypes.OVERWORLD), overworldRule);
+		addLevel(stems, LevelStem.NETHER, dimensionTypes.getOrThrow(BuiltinDimensionTypes.NETHER), SurfaceRules.state(Blocks.STONE.defaultBlockState()));
+		potionBrewing = PotionBrewing.bootstrap();
+		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(this));
+	}
+
+	private void addLevel(Registry<LevelStem> stems, ResourceKey<LevelStem> key, Holder<DimensionType> type, SurfaceRules.RuleSource surfaceRule) {
+		Registry.register(stems, key.location(), new LevelStem(type, new NoiseBasedChunkGenerator(Holder.direct(new NoiseGeneratorSettings(surfaceRule)))));
+		ResourceKey<Level> levelKey = ResourceKey.create(ResourceKey.createRegistryKey(Registries.LEVEL_STEM.location()), key.location());
+		levels.put(levelKey, new ServerLevel(this, levelKey));
+	}
+
+	public RegistryAccess registryAccess() {
+		return registryAccess;
+	}
+
+	public ServerLevel overworld() {
+		return levels.get(Level.OVERWORLD);
+	}
+
+	public Iterable<ServerLevel> getAllLevels() {
+		return levels.values();
+	}
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
+	}
+
+	public PotionBrewing potionBrewing() {
+		return potionBrewing;
+	}
+
+	public FuelValues fuelValues() {
+		return fuelValues;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the game's PlayerAdvancements: a player's progress in each advancement.
+package net.minecraft.server;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.advancements.AdvancementHolder;
+import net.minecraft.advancements.AdvancementProgress;
+
+public class PlayerAdvancements {
+	private final Map<AdvancementHolder, AdvancementProgress> progress = new HashMap<>();
+
+	public AdvancementProgress getOrStartProgress(AdvancementHolder advancement) {
+		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.value().criteria().keySet()));
+	}
+
+	/** Grants one criterion, as the advancement command and triggers do. */
+	public boolean award(AdvancementHolder advancement, String criterion) {
+		return getOrStartProgress(advancement).grantProgress(criterion);
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for the game's ServerLevel: a level of the server, whose tick ticks its entities.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension, false, server.registryAccess());
+		this.server = server;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	public List<ServerPlayer> players() {
+		return getEntities().stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();
+	}
+
+	public void addNewPlayer(ServerPlayer player) {
+		addFreshEntity(player);
+	}
+
+	public void tick(BooleanSupplier hasTimeLeft) {
+		for (Entity entity : new ArrayList<>(getEntities()))
+			if (!entity.isRemoved())
+				entity.tick();
+		getEntities().removeIf(Entity::isRemoved);
+	}
+}

@@ -1,0 +1,66 @@
+// Stand-in for the game's Entity: a type, a level and a position.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	private final Level level;
+	private double x, y, z;
+	private boolean removed;
+	public int tickCount;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	public Level level() {
+		return level;
+	}
+
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public double getX() {
+		return x;
+	}
+
+	public double getY() {
+		return y;
+	}
+
+	public double getZ() {
+		return z;
+	}
+
+	public BlockPos blockPosition() {
+		return BlockPos.containing(x, y, z);
+	}
+
+	/** A plain entity takes no damage; living entities override this. */
+	public boolean hurt(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void tick() {
+		tickCount++;
+	}
+
+	public void discard() {
+		removed = true;
+	}
+
+	public boolean isRemoved() {
+		return removed;
+	}
+}

@@ -1,0 +1,156 @@
+// Stand-in for the game's LivingEntity: health, attributes, effects, equipment and item use.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
+
+public abstract class LivingEntity extends Entity {
+	private final AttributeMap attributes;
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private float health;
+	protected ItemStack useItem = ItemStack.EMPTY;
+	protected int useItemRemaining;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
+		health = getMaxHealth();
+	}
+
+	public static AttributeSupplier.Builder createLivingAttributes() {
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR);
+	}
+
+	public AttributeMap getAttributes() {
+		return attributes;
+	}
+
+	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
+		return attributes.getInstance(attribute);
+	}
+
+	public double getAttributeValue(Holder<Attribute> attribute) {
+		return getAttribute(attribute).getValue();
+	}
+
+	public float getMaxHealth() {
+		return (float) getAttributeValue(Attributes.MAX_HEALTH);
+	}
+
+	public float getHealth() {
+		return health;
+	}
+
+	public void setHealth(float health) {
+		this.health = Math.max(0f, Math.min(getMaxHealth(), health));
+	}
+
+	public boolean isDeadOrDying() {
+		return health <= 0f;
+	}
+
+	@Override
+	public boolean hurt(DamageSource source, float amount) {
+		if (isDeadOrDying())
+			return false;
+		setHealth(health - amount);
+		return true;
+	}
+
+	/** A new effect applies its modifiers and starts; an existing one takes over a stronger or longer instance. */
+	public boolean addEffect(MobEffectInstance instance) {
+		MobEffect effect = instance.getEffect().value();
+		MobEffectInstance current = activeEffects.get(effect);
+		if (current == null) {
+			activeEffects.put(effect, instance);
+			effect.addAttributeModifiers(attributes, instance.getAmplifier());
+			effect.onEffectStarted(this, instance.getAmplifier());
+			return true;
+		}
+		if (!current.update(instance))
+			return false;
+		effect.addAttributeModifiers(attributes, current.getAmplifier());
+		return true;
+	}
+
+	/** Removes an effect before its time, unless a handler of the remove event cancels it. */
+	public boolean removeEffect(Holder<MobEffect> effect) {
+		MobEffectInstance instance = activeEffects.get(effect.value());
+		if (instance == null || NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, instance)).isCanceled())
+			return false;
+		activeEffects.remove(effect.value());
+		effect.value().removeAttributeModifiers(attributes);
+		return true;
+	}
+
+	public boolean hasEffect(Holder<MobEffect> effect) {
+		return activeEffects.containsKey(effect.value());
+	}
+
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
+		return activeEffects.get(effect.value());
+	}
+
+	public Collection<MobEffectInstance> getActiveEffects() {
+		return activeEffects.values();
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
+			if (!instance.tick()) {
+				NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance));
+				MobEffect effect = instance.getEffect().value();
+				if (activeEffects.remove(effect, instance))
+					effect.removeAttributeModifiers(attributes);
+			}
+		}
+		if (!useItem.isEmpty())
+			useItemRemaining--;
+	}
+
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.EMPTY);
+	}
+
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void startUsingItem(InteractionHand hand) {
+		useItem = getItemInHand(hand);
+		useItemRemaining = useItem.getItem().getUseDuration(useItem, this);
+	}
+
+	/** Lets go of the item being used, as releasing the use key does. */
+	public void releaseUsingItem() {
+		if (!useItem.isEmpty())
+			useItem.getItem().releaseUsing(useItem, level(), this, useItemRemaining);
+		useItem = ItemStack.EMPTY;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the game's AttributeMap: an entity's attribute instances, made from its type's supplier.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+
+public class AttributeMap {
+	private final AttributeSupplier supplier;
+	private final Map<Attribute, AttributeInstance> instances = new HashMap<>();
+
+	public AttributeMap(AttributeSupplier supplier) {
+		this.supplier = supplier;
+	}
+
+	public AttributeInstance getInstance(Holder<Attribute> attribute) {
+		return instances.computeIfAbsent(attribute.value(), a -> supplier.createInstance(attribute));
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the game's DefaultAttributes: the attributes given to each living entity type.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+
+public class DefaultAttributes {
+	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+
+	public static AttributeSupplier getSupplier(EntityType<?> type) {
+		AttributeSupplier supplier = SUPPLIERS.get(type);
+		if (supplier == null)
+			throw new IllegalStateException("No attributes registered for " + type);
+		return supplier;
+	}
+}

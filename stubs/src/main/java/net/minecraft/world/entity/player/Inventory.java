@@ -1,0 +1,67 @@
+// Stand-in for the game's Inventory: a player's 36 slots, slot 0 in the hand.
+package net.minecraft.world.entity.player;
+
+import java.util.function.Predicate;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory implements Container {
+	public final Player player;
+	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
+	public int selected;
+
+	public Inventory(Player player) {
+		this.player = player;
+	}
+
+	@Override
+	public int getContainerSize() {
+		return items.size();
+	}
+
+	@Override
+	public ItemStack getItem(int slot) {
+		return items.get(slot);
+	}
+
+	@Override
+	public ItemStack removeItem(int slot, int amount) {
+		return ContainerHelper.removeItem(items, slot, amount);
+	}
+
+	@Override
+	public void setItem(int slot, ItemStack stack) {
+		items.set(slot, stack);
+	}
+
+	public ItemStack getSelectedItem() {
+		return items.get(selected);
+	}
+
+	/** Puts the stack in the first empty slot; false when there is none. */
+	public boolean add(ItemStack stack) {
+		for (int i = 0; i < items.size(); i++) {
+			if (items.get(i).isEmpty()) {
+				items.set(i, stack);
+				return true;
+			}
+		}
+		return false;
+	}
+
+	public boolean contains(Predicate<ItemStack> predicate) {
+		return items.stream().anyMatch(predicate);
+	}
+
+	/** Ticks every carried stack, then the worn ones with their slot. */
+	public void tick() {
+		for (ItemStack stack : items)
+			stack.inventoryTick(player.level(), player, null);
+		for (EquipmentSlot slot : new EquipmentSlot[] { EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD })
+			player.getItemBySlot(slot).inventoryTick(player.level(), player, slot);
+	}
+}

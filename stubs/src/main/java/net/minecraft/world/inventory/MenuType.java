@@ -1,0 +1,25 @@
+// Stand-in for the game's MenuType, with NeoForge's factory that reads the extra data the server sent.
+package net.minecraft.world.inventory;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.neoforged.neoforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	private final IContainerFactory<T> factory;
+
+	public MenuType(IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	/** Builds the client's copy of the menu from the data the server sent with it. */
+	public T create(int containerId, Inventory inventory, RegistryFriendlyByteBuf extraData) {
+		return factory.create(containerId, inventory, extraData);
+	}
+
+	@Override
+	public String toString() {
+		return "MenuType{" + BuiltInRegistries.MENU.getKey(this) + "}";
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's AxeItem: a tool of a material.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties.durability(material.durability()));
+	}
+}

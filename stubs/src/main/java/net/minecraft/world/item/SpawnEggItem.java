@@ -1,0 +1,30 @@
+// Stand-in for the game's SpawnEggItem: used on a block, it adds its mob above it.
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<? extends Mob> type;
+
+	public SpawnEggItem(EntityType<? extends Mob> type, Item.Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		if (!(context.getLevel() instanceof ServerLevel level))
+			return InteractionResult.SUCCESS;
+		BlockPos pos = context.getClickedPos().above();
+		Mob mob = type.create(level);
+		mob.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+		level.addFreshEntity(mob);
+		context.getItemInHand().shrink(1);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,100 @@
+// Stand-in for the game's Level: blocks, block entities, entities and the explosions set off in it.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.capabilities.BlockCapability;
+
+public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("dimension")), ResourceLocation.withDefaultNamespace("overworld"));
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+	public final List<Vec3> explosions = new ArrayList<>();
+	private final ResourceKey<Level> dimension;
+	private final boolean isClientSide;
+	private final RegistryAccess registryAccess;
+	private final RandomSource random = RandomSource.create();
+
+	protected Level(ResourceKey<Level> dimension, boolean isClientSide, RegistryAccess registryAccess) {
+		this.dimension = dimension;
+		this.isClientSide = isClientSide;
+		this.registryAccess = registryAccess;
+	}
+
+	public ResourceKey<Level> dimension() {
+		return dimension;
+	}
+
+	@Override
+	public boolean isClientSide() {
+		return isClientSide;
+	}
+
+	@Override
+	public RegistryAccess registryAccess() {
+		return registryAccess;
+	}
+
+	public RandomSource getRandom() {
+		return random;
+	}
+
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	/** Places the block, with a new block entity where the block holds one. */
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		blocks.put(pos, state);
+		blockEntities.remove(pos);
+		if (state.getBlock() instanceof EntityBlock entityBlock) {
+			BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
+			blockEntity.setLevel(this);
+			blockEntities.put(pos, blockEntity);
+		}
+		return true;
+	}
+
+	@Override
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
+		return capability.getCapability(this, pos, getBlockState(pos), getBlockEntity(pos), context);
+	}
+
+	public boolean addFreshEntity(Entity entity) {
+		return entities.add(entity);
+	}
+
+	public List<Entity> getEntities() {
+		return entities;
+	}
+
+	/** Records the explosion; the stand-in breaks no blocks with it. */
+	public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		explosions.add(new Vec3(x, y, z));
+	}
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT, TRIGGER
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's Biomes.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class Biomes {
+	public static final ResourceKey<Biome> PLAINS = ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace("plains"));
+}

@@ -1,0 +1,47 @@
+// Stand-in for the game's Block, with NeoForge's flammability hook.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public BlockState defaultBlockState() {
+		return defaultState;
+	}
+
+	@Override
+	public Item asItem() {
+		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
+	}
+
+	public float getExplosionResistance() {
+		return properties.explosionResistance;
+	}
+
+	public float defaultDestroyTime() {
+		return properties.destroyTime;
+	}
+
+	/** How readily fire catches on the block; blocks that set nothing do not burn. */
+	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+		return 0;
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + BuiltInRegistries.BLOCK.getKey(this) + "}";
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game's LeavesBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LeavesBlock extends Block {
+	protected final float leafParticleChance;
+
+	public LeavesBlock(float leafParticleChance, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.leafParticleChance = leafParticleChance;
+	}
+}

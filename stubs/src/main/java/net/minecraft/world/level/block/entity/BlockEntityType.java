@@ -1,0 +1,36 @@
+// Stand-in for the game's BlockEntityType: makes the block entities of the blocks it is valid for.
+package net.minecraft.world.level.block.entity;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntityType<T extends BlockEntity> {
+	private final BlockEntitySupplier<? extends T> factory;
+	private final Set<Block> validBlocks;
+
+	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
+		this.factory = factory;
+		this.validBlocks = Set.of(validBlocks);
+	}
+
+	public T create(BlockPos pos, BlockState state) {
+		return factory.create(pos, state);
+	}
+
+	public boolean isValid(BlockState state) {
+		return validBlocks.contains(state.getBlock());
+	}
+
+	@Override
+	public String toString() {
+		return "BlockEntityType{" + BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(this) + "}";
+	}
+
+	public interface BlockEntitySupplier<T extends BlockEntity> {
+		T create(BlockPos pos, BlockState state);
+	}
+}

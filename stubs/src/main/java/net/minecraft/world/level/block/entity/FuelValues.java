@@ -1,0 +1,24 @@
+// Stand-in for the game's FuelValues: the burn time of each vanilla fuel.
+package net.minecraft.world.level.block.entity;
+
+import java.util.Map;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+public class FuelValues {
+	private final Map<Item, Integer> values;
+
+	private FuelValues(Map<Item, Integer> values) {
+		this.values = values;
+	}
+
+	public static FuelValues vanillaBurnTimes() {
+		return new FuelValues(Map.of(Items.COAL, 1600, Items.BOW, 300));
+	}
+
+	public int burnDuration(ItemStack stack) {
+		return values.getOrDefault(stack.getItem(), 0);
+	}
+}

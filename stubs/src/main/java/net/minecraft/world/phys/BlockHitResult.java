@@ -1,0 +1,8 @@
+// Stand-in for the game's BlockHitResult: the block face a player aims at.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
+public record BlockHitResult(BlockPos getBlockPos, Direction getDirection) {
+}

@@ -1,0 +1,21 @@
+// Stand-in for NeoForge's ItemCapability: a capability of an item stack, from the providers registered for its item.
+package net.neoforged.neoforge.capabilities;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemCapability<T, C> {
+	final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
+
+	public static <T> ItemCapability<T, Void> createVoid(Class<T> type) {
+		return new ItemCapability<>();
+	}
+
+	public T getCapability(ItemStack stack, C context) {
+		ICapabilityProvider<ItemStack, C, T> provider = providers.get(stack.getItem());
+		return provider == null ? null : provider.getCapability(stack, context);
+	}
+}
