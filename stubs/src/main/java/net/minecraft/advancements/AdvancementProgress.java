@@ -1,8 +1,7 @@
 // Stand-in for the game's AdvancementProgress: done once every criterion is granted.
 package net.minecraft.advancements;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 public class AdvancementProgress {
 	private final Set<String> criteria;

@@ -1,9 +1,7 @@
 // Stand-in for the game's NonNullList: a fixed-size list filled with a default.
 package net.minecraft.core;
 
-import java.util.AbstractList;
-import java.util.Arrays;
-import java.util.Objects;
+import java.util.*;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final Object[] elements;

@@ -1,15 +1,10 @@
 // Stand-in for the game's Registry: ids to values in registration order, both ways.
 package net.minecraft.core;
 
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Optional;
-import java.util.Set;
+import java.util.*;
 import java.util.stream.Stream;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class Registry<T> implements Iterable<T> {
 	private final ResourceKey<? extends Registry<T>> key;

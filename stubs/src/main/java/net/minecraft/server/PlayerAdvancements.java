@@ -1,11 +1,9 @@
 // Stand-in for the game's PlayerAdvancements: a player's progress in each advancement.
 package net.minecraft.server;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.advancements.AdvancementHolder;
-import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.advancements.*;
 
 public class PlayerAdvancements {
 	private final Map<AdvancementHolder, AdvancementProgress> progress = new HashMap<>();

@@ -1,20 +1,13 @@
 // Stand-in for the game's ServerAdvancementManager: the advancements loaded from data/<namespace>/advancement/.
 package net.minecraft.server;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 
-import net.minecraft.advancements.Advancement;
-import net.minecraft.advancements.AdvancementHolder;
+import net.minecraft.advancements.*;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.fml.ModLoader;
 

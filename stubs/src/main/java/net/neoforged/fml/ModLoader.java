@@ -1,31 +1,21 @@
 // Stand-in for FML's mod loading: finds the mods on the classpath, builds their buses and posts the start-up events.
 package net.neoforged.fml;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
+import java.io.*;
+import java.lang.reflect.*;
+import java.nio.file.*;
+import java.util.*;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
-import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
-import org.objectweb.asm.ClassVisitor;
-import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.tree.*;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
@@ -62,7 +52,7 @@ public class ModLoader {
 				MOD_ROOTS.add(root);
 				for (String name : list(root))
 					if (name.endsWith(".class"))
-						scan(root, name, modClasses, subscribers);
+						scan(name, modClasses, subscribers);
 			}
 		}
 		try {
@@ -106,41 +96,21 @@ public class ModLoader {
 	}
 
 	/** Reads the class's annotations with ASM, so that no class (a mixin above all) is loaded here. */
-	private static void scan(Path root, String name, List<String> modClasses, List<String> subscribers) {
-		String className = name.substring(0, name.length() - 6).replace('/', '.');
+	private static void scan(String name, List<String> modClasses, List<String> subscribers) {
+		ClassNode node = new ClassNode();
 		try (InputStream in = ClassLoader.getSystemResourceAsStream(name)) {
-			new ClassReader(in).accept(new ClassVisitor(Opcodes.ASM9) {
-				@Override
-				public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-					if (descriptor.equals("Lnet/neoforged/fml/common/Mod;"))
-						modClasses.add(className);
-					if (!descriptor.equals("Lnet/neoforged/fml/common/EventBusSubscriber;"))
-						return null;
-					subscribers.add(className);
-					return new AnnotationVisitor(Opcodes.ASM9) {
-						@Override
-						public AnnotationVisitor visitArray(String attribute) {
-							if (!attribute.equals("value"))
-								return null;
-							List<String> sides = new ArrayList<>();
-							return new AnnotationVisitor(Opcodes.ASM9) {
-								@Override
-								public void visitEnum(String n, String d, String value) {
-									sides.add(value);
-								}
-
-								@Override
-								public void visitEnd() {
-									if (!sides.contains(dist.name()))
-										subscribers.remove(className);
-								}
-							};
-						}
-					};
-				}
-			}, ClassReader.SKIP_CODE);
+			new ClassReader(in).accept(node, ClassReader.SKIP_CODE);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
+		}
+		for (AnnotationNode annotation : node.visibleAnnotations == null ? List.<AnnotationNode>of() : node.visibleAnnotations) {
+			if (annotation.desc.equals("Lnet/neoforged/fml/common/Mod;"))
+				modClasses.add(node.name.replace('/', '.'));
+			if (annotation.desc.equals("Lnet/neoforged/fml/common/EventBusSubscriber;")) {
+				List<?> sides = annotation.values == null ? null : (List<?>) annotation.values.get(1);
+				if (sides == null || sides.stream().anyMatch(side -> ((String[]) side)[1].equals(dist.name())))
+					subscribers.add(node.name.replace('/', '.'));
+			}
 		}
 	}
 

@@ -6,9 +6,9 @@ import net.minecraft.client.multiplayer.ClientLevel;
 public abstract class Particle {
 	protected final ClientLevel level;
 	protected double x, y, z, xd, yd, zd;
-	protected int age, lifetime;
+	protected int lifetime;
 	protected float gravity;
-	protected boolean hasPhysics = true, removed;
+	protected boolean hasPhysics = true;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
@@ -16,19 +16,6 @@ public abstract class Particle {
 		this.y = y;
 		this.z = z;
 		this.lifetime = 20;
-	}
-
-	public void tick() {
-		if (age++ >= lifetime)
-			removed = true;
-		yd -= 0.04 * gravity;
-		x += xd;
-		y += yd;
-		z += zd;
-	}
-
-	public boolean isAlive() {
-		return !removed;
 	}
 
 	public int getLifetime() {

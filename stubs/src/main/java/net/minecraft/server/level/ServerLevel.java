@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.resources.ResourceKey;
@@ -20,10 +19,6 @@ public class ServerLevel extends Level {
 
 	public MinecraftServer getServer() {
 		return server;
-	}
-
-	public List<ServerPlayer> players() {
-		return getEntities().stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();
 	}
 
 	public void addNewPlayer(ServerPlayer player) {

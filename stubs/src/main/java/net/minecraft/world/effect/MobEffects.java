@@ -1,8 +1,7 @@
 // Stand-in for the game's MobEffects: the vanilla effects the mod gives.
 package net.minecraft.world.effect;
 
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 

@@ -1,9 +1,7 @@
 // Stand-in for the game's AbstractContainerMenu: the slots of an open menu, kept in step with the client.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;

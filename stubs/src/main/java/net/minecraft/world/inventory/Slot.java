@@ -33,8 +33,4 @@ public class Slot {
 	public void setChanged() {
 		container.setChanged();
 	}
-
-	public boolean mayPlace(ItemStack stack) {
-		return container.canPlaceItem(slot, stack);
-	}
 }

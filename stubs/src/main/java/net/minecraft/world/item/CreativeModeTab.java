@@ -1,8 +1,7 @@
 // Stand-in for the game's CreativeModeTab: a titled list of stacks that its generator and the tab event fill.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.core.registries.BuiltInRegistries;

@@ -1,20 +1,13 @@
 // Stand-in for the game's Level: blocks, block entities, entities and the explosions set off in it.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
@@ -26,19 +19,12 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	public final List<Vec3> explosions = new ArrayList<>();
-	private final ResourceKey<Level> dimension;
 	private final boolean isClientSide;
 	private final RegistryAccess registryAccess;
-	private final RandomSource random = RandomSource.create();
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide, RegistryAccess registryAccess) {
-		this.dimension = dimension;
 		this.isClientSide = isClientSide;
 		this.registryAccess = registryAccess;
-	}
-
-	public ResourceKey<Level> dimension() {
-		return dimension;
 	}
 
 	@Override
@@ -49,10 +35,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public RegistryAccess registryAccess() {
 		return registryAccess;
-	}
-
-	public RandomSource getRandom() {
-		return random;
 	}
 
 	@Override

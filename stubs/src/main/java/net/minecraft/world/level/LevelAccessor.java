@@ -1,9 +1,7 @@
 // Stand-in for the game's LevelAccessor.
 package net.minecraft.world.level;
 
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.*;
 import net.minecraft.resources.ResourceKey;
 
 public interface LevelAccessor extends BlockGetter {

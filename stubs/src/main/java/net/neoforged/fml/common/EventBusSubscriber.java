@@ -1,10 +1,7 @@
 // Stand-in for FML's @EventBusSubscriber: static handlers the loader registers on the bus of each event.
 package net.neoforged.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 import net.neoforged.api.distmarker.Dist;
 
@@ -12,6 +9,4 @@ import net.neoforged.api.distmarker.Dist;
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
 	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
-
-	String modid() default "";
 }

@@ -1,13 +1,11 @@
 // Stand-in for NeoForge's BlockCapability: a capability looked up at a block, from the providers registered for its block entity type.
 package net.neoforged.neoforge.capabilities;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockCapability<T, C> {

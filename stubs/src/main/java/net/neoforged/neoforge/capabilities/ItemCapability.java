@@ -1,11 +1,9 @@
 // Stand-in for NeoForge's ItemCapability: a capability of an item stack, from the providers registered for its item.
 package net.neoforged.neoforge.capabilities;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class ItemCapability<T, C> {
 	final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();

@@ -5,18 +5,13 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.*;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Properties properties;
 
 	protected BaseFlowingFluid(Properties properties) {
 		this.properties = properties;
-	}
-
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
 	}
 
 	@Override
@@ -27,14 +22,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	@Override
 	public Fluid getFlowing() {
 		return properties.flowing.get();
-	}
-
-	public Item getBucket() {
-		return properties.bucket.get();
-	}
-
-	public LiquidBlock getBlock() {
-		return properties.block.get();
 	}
 
 	public static class Properties {

@@ -3,8 +3,7 @@ package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.neoforged.neoforge.fluids.FluidType;
 
 public class NeoForgeRegistries {

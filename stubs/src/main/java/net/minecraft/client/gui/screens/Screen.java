@@ -1,8 +1,7 @@
 // Stand-in for the game's Screen: a titled screen and the widgets added to it.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.network.chat.Component;
 
@@ -13,10 +12,6 @@ public abstract class Screen {
 
 	protected Screen(Component title) {
 		this.title = title;
-	}
-
-	public Component getTitle() {
-		return title;
 	}
 
 	public final void init(int width, int height) {

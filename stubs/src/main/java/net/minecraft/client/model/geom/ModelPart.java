@@ -1,9 +1,7 @@
 // Stand-in for the game's ModelPart: a baked part, its cubes and its named children.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
 
 public class ModelPart {
 	public final List<float[]> cubes;

@@ -1,8 +1,7 @@
 // Stand-in for the game's EntityRendererProvider: makes a renderer, baking the model layers it asks for.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
 import net.neoforged.neoforge.client.ClientHooks;

@@ -1,14 +1,12 @@
 // Stand-in for the game's AbstractArrow: a projectile that can be picked up as an item.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
 	private ItemStack pickupItemStack;
-	private ItemStack firedFromWeapon = ItemStack.EMPTY;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -19,17 +17,11 @@ public abstract class AbstractArrow extends Projectile {
 		setOwner(owner);
 		setPos(owner.getX(), owner.getY() + 1.5, owner.getZ());
 		this.pickupItemStack = pickupItemStack.copy();
-		if (firedFromWeapon != null)
-			this.firedFromWeapon = firedFromWeapon.copy();
 	}
 
 	protected abstract ItemStack getDefaultPickupItem();
 
 	public ItemStack getPickupItem() {
 		return pickupItemStack == null ? getDefaultPickupItem() : pickupItemStack.copy();
-	}
-
-	public ItemStack getWeaponItem() {
-		return firedFromWeapon;
 	}
 }

@@ -1,8 +1,7 @@
 // Stand-in for the game's Projectile: an entity shot by an owner.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public abstract class Projectile extends Entity {

@@ -1,8 +1,7 @@
 // Stand-in for the game's PotionBrewing, with NeoForge's brewing recipes that the brewing event collects.
 package net.minecraft.world.item.alchemy;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.common.NeoForge;

@@ -3,8 +3,7 @@ package net.minecraft.world.level.dimension;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 
 public record LevelStem(Holder<DimensionType> type, ChunkGenerator generator) {

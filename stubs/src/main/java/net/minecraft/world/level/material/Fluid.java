@@ -4,12 +4,6 @@ package net.minecraft.world.level.material;
 import net.minecraft.core.registries.BuiltInRegistries;
 
 public abstract class Fluid {
-	private final FluidState defaultFluidState = new FluidState(this);
-
-	public FluidState defaultFluidState() {
-		return defaultFluidState;
-	}
-
 	public abstract boolean isSource(FluidState state);
 
 	@Override

@@ -3,16 +3,14 @@ package net.neoforged.fml.loading.mixin;
 
 import com.llamalad7.mixinextras.MixinExtrasBootstrap;
 import java.io.*;
-import java.lang.instrument.ClassFileTransformer;
-import java.lang.instrument.Instrumentation;
+import java.lang.instrument.*;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.security.ProtectionDomain;
 import java.util.Enumeration;
 import java.util.regex.*;
 import org.spongepowered.asm.launch.MixinBootstrap;
-import org.spongepowered.asm.mixin.MixinEnvironment;
-import org.spongepowered.asm.mixin.Mixins;
+import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
 
 public class MixinAgent {
@@ -36,8 +34,6 @@ public class MixinAgent {
 			}
 		}
 		StandInMixinService.phaseSwitch.accept(MixinEnvironment.Phase.DEFAULT);
-		if (args != null && !args.isBlank()) // the side, as the launcher would tell it: CLIENT or SERVER
-			MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.valueOf(args.strip().toUpperCase()));
 		IMixinTransformer transformer = StandInMixinService.transformerFactory.createTransformer();
 		MixinExtrasBootstrap.init();
 		ThreadLocal<Boolean> busy = ThreadLocal.withInitial(() -> false);

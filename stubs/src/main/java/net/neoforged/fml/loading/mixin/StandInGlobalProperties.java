@@ -3,8 +3,7 @@ package net.neoforged.fml.loading.mixin;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import org.spongepowered.asm.service.IGlobalPropertyService;
-import org.spongepowered.asm.service.IPropertyKey;
+import org.spongepowered.asm.service.*;
 
 public class StandInGlobalProperties implements IGlobalPropertyService {
 	record Key(String name) implements IPropertyKey {}

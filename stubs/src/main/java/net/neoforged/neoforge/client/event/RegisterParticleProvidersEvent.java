@@ -1,10 +1,8 @@
 // Stand-in for NeoForge's RegisterParticleProvidersEvent.
 package net.neoforged.neoforge.client.event;
 
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.*;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.client.ClientHooks;

@@ -1,8 +1,7 @@
 // Stand-in for NeoForge's IMenuTypeExtension: makes a menu type from a factory.
 package net.neoforged.neoforge.common.extensions;
 
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 import net.neoforged.neoforge.network.IContainerFactory;
 
 public interface IMenuTypeExtension {

@@ -1,8 +1,7 @@
 // Stand-in for NeoForge's PayloadRegistrar: the codec and handler of each message sent to the server.
 package net.neoforged.neoforge.network.registration;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;

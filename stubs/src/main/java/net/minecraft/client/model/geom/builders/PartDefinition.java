@@ -1,12 +1,9 @@
 // Stand-in for the game's PartDefinition: a part's cubes and children before baking.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
 	private final List<float[]> cubes;

@@ -1,8 +1,7 @@
 // Stand-in for the game's AttributeInstance: a base value and the modifiers on it.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
@@ -17,14 +16,6 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public double getBaseValue() {
-		return baseValue;
-	}
-
-	public void setBaseValue(double baseValue) {
-		this.baseValue = baseValue;
-	}
-
 	public void addTransientModifier(AttributeModifier modifier) {
 		if (modifiers.putIfAbsent(modifier.id(), modifier) != null)
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
@@ -32,10 +23,6 @@ public class AttributeInstance {
 
 	public void removeModifier(ResourceLocation id) {
 		modifiers.remove(id);
-	}
-
-	public boolean hasModifier(ResourceLocation id) {
-		return modifiers.containsKey(id);
 	}
 
 	/** Added values first, then multiples of the base, then multiples of the total, as the game computes them. */

@@ -1,8 +1,7 @@
 // Stand-in for the game's AttributeSupplier: the attributes an entity type has, with their base values.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.Holder;
 

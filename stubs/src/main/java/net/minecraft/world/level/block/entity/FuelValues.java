@@ -3,9 +3,7 @@ package net.minecraft.world.level.block.entity;
 
 import java.util.Map;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 
 public class FuelValues {
 	private final Map<Item, Integer> values;

@@ -3,8 +3,7 @@ package net.neoforged.neoforge.client.extensions.common;
 
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.neoforged.neoforge.client.ClientHooks;
 
 public interface IClientItemExtensions {

@@ -1,9 +1,7 @@
 // Stand-in for NeoForge's FluidBucketWrapper: a filled bucket as a one-bucket fluid handler.
 package net.neoforged.neoforge.fluids.capability.wrappers;
 
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import net.neoforged.neoforge.fluids.FluidStack;
 import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
 
