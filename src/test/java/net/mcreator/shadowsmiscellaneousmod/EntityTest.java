@@ -1,0 +1,100 @@
+package net.mcreator.shadowsmiscellaneousmod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.shadowsmiscellaneousmod.entity.CorruptedZombieEntity;
+import net.mcreator.shadowsmiscellaneousmod.entity.IronarrowwEntity;
+import net.mcreator.shadowsmiscellaneousmod.entity.MagicMissleEntity;
+import net.mcreator.shadowsmiscellaneousmod.entity.MutatedZombieEntity;
+import net.mcreator.shadowsmiscellaneousmod.init.ShadowsMiscellaneousModModFluids;
+import net.mcreator.shadowsmiscellaneousmod.init.ShadowsMiscellaneousModModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.fluids.FluidStack;
+import net.neoforged.neoforge.fluids.capability.IFluidHandler;
+import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
+
+class EntityTest extends ModTest {
+	private static ServerPlayer holding(Item item) {
+		ServerPlayer player = player();
+		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(item));
+		return player;
+	}
+
+	/** The one entity the action added to the level. */
+	private static Entity added(Runnable action) {
+		int before = level.getEntities().size();
+		action.run();
+		assertEquals(before + 1, level.getEntities().size());
+		return level.getEntities().get(before);
+	}
+
+	@Test
+	void spawnEggsAddZombiesWithAZombiesAttributes() {
+		Object[][] cases = { { ShadowsMiscellaneousModModItems.CORRUPTED_ZOMBIE_SPAWN_EGG.get(), CorruptedZombieEntity.class },
+				{ ShadowsMiscellaneousModModItems.MUTATED_ZOMBIE_SPAWN_EGG.get(), MutatedZombieEntity.class } };
+		for (Object[] c : cases) {
+			ServerPlayer player = holding((Item) c[0]);
+			BlockHitResult hit = new BlockHitResult(new BlockPos(0, 64, 0), Direction.UP);
+			LivingEntity zombie = (LivingEntity) added(() -> ((Item) c[0]).useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, hit)));
+			assertInstanceOf((Class<?>) c[1], zombie);
+			assertEquals(20f, zombie.getHealth());
+			assertEquals(2.0, zombie.getAttributeValue(Attributes.ARMOR));
+		}
+	}
+
+	@Test
+	void ironBowShootsAnIronArrowFromTheInventory() {
+		ServerPlayer player = holding(ShadowsMiscellaneousModModItems.IRON_BOW.get());
+		player.getInventory().setItem(5, new ItemStack(ShadowsMiscellaneousModModItems.IRON_ARROW.get(), 3));
+		Entity arrow = added(() -> {
+			player.getItemInHand(InteractionHand.MAIN_HAND).getItem().use(level, player, InteractionHand.MAIN_HAND);
+			player.releaseUsingItem();
+		});
+		assertInstanceOf(IronarrowwEntity.class, arrow);
+		assertEquals(2, player.getInventory().getItem(5).getCount());
+	}
+
+	@Test
+	void ironBowShootsNothingWithoutIronArrows() {
+		ServerPlayer player = holding(ShadowsMiscellaneousModModItems.IRON_BOW.get());
+		player.getInventory().setItem(5, new ItemStack(Items.ARROW, 3));
+		int before = level.getEntities().size();
+		player.getItemInHand(InteractionHand.MAIN_HAND).getItem().use(level, player, InteractionHand.MAIN_HAND);
+		player.releaseUsingItem();
+		assertEquals(before, level.getEntities().size());
+		assertEquals(3, player.getInventory().getItem(5).getCount());
+	}
+
+	@Test
+	void magicMissleScrollCastsAMissileAndIsUsedUp() {
+		ServerPlayer player = holding(ShadowsMiscellaneousModModItems.MAGIC_MISSLE_SCROOL.get());
+		assertInstanceOf(MagicMissleEntity.class, added(() -> player.getItemInHand(InteractionHand.MAIN_HAND).getItem().use(level, player, InteractionHand.MAIN_HAND)));
+		assertTrue(player.getItemInHand(InteractionHand.MAIN_HAND).isEmpty());
+	}
+
+	@Test
+	void acidBucketHoldsABucketOfAcidAndEmptiesToABucket() {
+		IFluidHandlerItem handler = new ItemStack(ShadowsMiscellaneousModModItems.ACID_BUCKET.get()).getCapability(Capabilities.FluidHandler.ITEM);
+		assertEquals(new FluidStack(ShadowsMiscellaneousModModFluids.ACID.get(), 1000), handler.getFluidInTank(0));
+		assertEquals(new FluidStack(ShadowsMiscellaneousModModFluids.ACID.get(), 1000), handler.drain(1000, IFluidHandler.FluidAction.EXECUTE));
+		assertSame(Items.BUCKET, handler.getContainer().getItem());
+	}
+}
