@@ -42,7 +42,7 @@ public class MinecraftServer {
 	private void addLevel(Registry<LevelStem> stems, ResourceKey<LevelStem> key, Holder<DimensionType> type, SurfaceRules.RuleSource surfaceRule) {
 		Registry.register(stems, key.location(), new LevelStem(type, new NoiseBasedChunkGenerator(Holder.direct(new NoiseGeneratorSettings(surfaceRule)))));
 		ResourceKey<Level> levelKey = ResourceKey.create(ResourceKey.createRegistryKey(Registries.LEVEL_STEM.location()), key.location());
-		levels.put(levelKey, new ServerLevel(this, levelKey));
+		levels.put(levelKey, new ServerLevel(this));
 	}
 
 	public RegistryAccess registryAccess() {

@@ -6,6 +6,6 @@ import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
 	public ClientLevel(RegistryAccess registryAccess) {
-		super(Level.OVERWORLD, true, registryAccess);
+		super(true, registryAccess);
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -12,8 +11,8 @@ import net.minecraft.world.level.Level;
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(dimension, false, server.registryAccess());
+	public ServerLevel(MinecraftServer server) {
+		super(false, server.registryAccess());
 		this.server = server;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for the game's MobEffect: a category, a colour and the attribute modifiers it applies.
+// Stand-in for the game's MobEffect: the attribute modifiers an effect applies (category and colour only matter for drawing).
 package net.minecraft.world.effect;
 
 import java.util.*;
@@ -10,13 +10,9 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.*;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
 	private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {

@@ -4,7 +4,6 @@ package net.minecraft.world.level;
 import java.util.*;
 
 import net.minecraft.core.*;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.*;
@@ -22,7 +21,7 @@ public abstract class Level implements LevelAccessor {
 	private final boolean isClientSide;
 	private final RegistryAccess registryAccess;
 
-	protected Level(ResourceKey<Level> dimension, boolean isClientSide, RegistryAccess registryAccess) {
+	protected Level(boolean isClientSide, RegistryAccess registryAccess) {
 		this.isClientSide = isClientSide;
 		this.registryAccess = registryAccess;
 	}

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class AttributeInstance {
 	private final Holder<Attribute> attribute;
 	private final Map<ResourceLocation, AttributeModifier> modifiers = new LinkedHashMap<>();
-	private double baseValue;
+	private final double baseValue;
 
 	public AttributeInstance(Holder<Attribute> attribute, double baseValue) {
 		this.attribute = attribute;
