@@ -1,4 +1,4 @@
-// Stand-in for the game's Advancement: its criteria by name, each naming its trigger.
+// Stand-in for the game's Advancement.
 package net.minecraft.advancements;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the game's AdvancementProgress: done once every criterion is granted.
+// Stand-in for the game's AdvancementProgress.
 package net.minecraft.advancements;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Minecraft client: the local player and the open screen.
+// Stand-in for the game's Minecraft client.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Holder: a value, bound to its registry key when it has one.
+// Stand-in for the game's Holder.
 package net.minecraft.core;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for the game's NonNullList: a fixed-size list filled with a default.
+// Stand-in for the game's NonNullList.
 package net.minecraft.core;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Registry: ids to values in registration order, both ways.
+// Stand-in for the game's Registry.
 package net.minecraft.core;
 
 import java.util.*;

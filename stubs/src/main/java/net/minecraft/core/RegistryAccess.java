@@ -1,4 +1,4 @@
-// Stand-in for the game's RegistryAccess: the server's data-driven registries.
+// Stand-in for the game's RegistryAccess.
 package net.minecraft.core;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's FriendlyByteBuf: game values over a Netty buffer.
+// Stand-in for the game's FriendlyByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

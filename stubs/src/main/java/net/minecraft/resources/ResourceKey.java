@@ -1,4 +1,4 @@
-// Stand-in for the game's ResourceKey: an interned (registry, id) pair, so keys compare with ==.
+// Stand-in for the game's ResourceKey.
 package net.minecraft.resources;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Bootstrap: registers the vanilla entries before any mod.
+// Stand-in for the game's Bootstrap.
 package net.minecraft.server;
 
 import net.minecraft.world.effect.MobEffects;

@@ -1,4 +1,4 @@
-// Stand-in for the game's MinecraftServer: its registries, levels, advancements, brewing and fuels.
+// Stand-in for the game's MinecraftServer.
 package net.minecraft.server;
 
 import java.util.*;

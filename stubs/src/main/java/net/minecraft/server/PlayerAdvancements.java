@@ -1,4 +1,4 @@
-// Stand-in for the game's PlayerAdvancements: a player's progress in each advancement.
+// Stand-in for the game's PlayerAdvancements.
 package net.minecraft.server;
 
 import java.util.*;

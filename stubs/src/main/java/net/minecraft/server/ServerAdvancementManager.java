@@ -1,4 +1,4 @@
-// Stand-in for the game's ServerAdvancementManager: the advancements loaded from data/<namespace>/advancement/.
+// Stand-in for the game's ServerAdvancementManager.
 package net.minecraft.server;
 
 import java.io.*;

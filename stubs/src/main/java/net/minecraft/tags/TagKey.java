@@ -1,4 +1,4 @@
-// Stand-in for the game's TagKey: the id of a tag in a registry.
+// Stand-in for the game's TagKey.
 package net.minecraft.tags;
 
 import net.minecraft.core.Registry;

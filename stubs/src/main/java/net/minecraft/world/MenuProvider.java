@@ -1,4 +1,4 @@
-// Stand-in for the game's MenuProvider: names a menu and builds the server's copy of it.
+// Stand-in for the game's MenuProvider.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for the game's SimpleContainer: a container of a fixed size.
+// Stand-in for the game's SimpleContainer.
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;

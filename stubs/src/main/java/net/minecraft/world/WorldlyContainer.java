@@ -1,4 +1,4 @@
-// Stand-in for the game's WorldlyContainer: a container whose slots are reached through block faces.
+// Stand-in for the game's WorldlyContainer.
 package net.minecraft.world;
 
 import net.minecraft.core.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for FML's mod loading: finds the mods on the classpath, builds their buses and posts the start-up events.
+// Stand-in for FML's mod loading.
 package net.neoforged.fml;
 
 import java.io.*;

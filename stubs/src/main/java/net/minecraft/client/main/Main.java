@@ -1,4 +1,4 @@
-// Stand-in for the game client's entry point: loads the mods as client with an integrated server, lists what they registered, and exits.
+// Stand-in for the game client's entry point.
 package net.minecraft.client.main;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityModel: a model built on a baked root part.
+// Stand-in for the game's EntityModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

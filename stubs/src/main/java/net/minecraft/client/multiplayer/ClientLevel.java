@@ -1,4 +1,4 @@
-// Stand-in for the game's ClientLevel: the client's copy of a level.
+// Stand-in for the game's ClientLevel.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.core.RegistryAccess;

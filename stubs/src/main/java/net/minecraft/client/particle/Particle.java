@@ -1,4 +1,4 @@
-// Stand-in for the game's Particle: a position, a velocity and a lifetime.
+// Stand-in for the game's Particle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

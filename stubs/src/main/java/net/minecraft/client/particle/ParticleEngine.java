@@ -1,4 +1,4 @@
-// Stand-in for the game's ParticleEngine: makes particles from the providers registered for their types.
+// Stand-in for the game's ParticleEngine.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

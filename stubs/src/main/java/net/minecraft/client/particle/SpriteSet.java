@@ -1,4 +1,4 @@
-// Stand-in for the game's SpriteSet: the sprites of a particle (the stand-in loads none).
+// Stand-in for the game's SpriteSet.
 package net.minecraft.client.particle;
 
 public interface SpriteSet {

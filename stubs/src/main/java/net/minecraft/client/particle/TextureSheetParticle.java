@@ -1,4 +1,4 @@
-// Stand-in for the game's TextureSheetParticle: a particle drawn from a sprite sheet.
+// Stand-in for the game's TextureSheetParticle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for the game's SimpleParticleType: a particle type that is its own options.
+// Stand-in for the game's SimpleParticleType.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {

@@ -1,4 +1,4 @@
-// Stand-in for the game's BuiltInRegistries: the static registries, in the game's registration order.
+// Stand-in for the game's BuiltInRegistries.
 package net.minecraft.core.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's StreamCodec: writes a value to a buffer and reads it back.
+// Stand-in for the game's StreamCodec.
 package net.minecraft.network.codec;
 
 public interface StreamCodec<B, V> extends StreamEncoder<B, V>, StreamDecoder<B, V> {

@@ -1,4 +1,4 @@
-// Stand-in for the game's ServerLevel: a level of the server, whose tick ticks its entities.
+// Stand-in for the game's ServerLevel.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the game's DamageTypes: the keys of the damage types the server's registry holds.
+// Stand-in for the game's DamageTypes.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.registries.Registries;

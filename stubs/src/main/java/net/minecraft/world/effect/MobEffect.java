@@ -1,4 +1,4 @@
-// Stand-in for the game's MobEffect: the attribute modifiers an effect applies (category and colour only matter for drawing).
+// Stand-in for the game's MobEffect.
 package net.minecraft.world.effect;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's MobEffectInstance: an effect with the ticks it has left and its amplifier.
+// Stand-in for the game's MobEffectInstance.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;

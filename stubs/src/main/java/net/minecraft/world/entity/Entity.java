@@ -1,4 +1,4 @@
-// Stand-in for the game's Entity: a type, a level and a position.
+// Stand-in for the game's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

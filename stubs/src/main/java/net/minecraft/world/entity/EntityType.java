@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityType: makes entities of the type in a level.
+// Stand-in for the game's EntityType.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Registry;

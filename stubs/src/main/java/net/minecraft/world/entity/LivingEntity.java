@@ -1,4 +1,4 @@
-// Stand-in for the game's LivingEntity: health, attributes, effects, equipment and item use.
+// Stand-in for the game's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's AbstractContainerMenu: the slots of an open menu, kept in step with the client.
+// Stand-in for the game's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
 import java.util.*;

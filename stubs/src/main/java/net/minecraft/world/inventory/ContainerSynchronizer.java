@@ -1,4 +1,4 @@
-// Stand-in for the game's ContainerSynchronizer: sends a menu's changed slots to the player's client.
+// Stand-in for the game's ContainerSynchronizer.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for the game's MenuType, with NeoForge's factory that reads the extra data the server sent.
+// Stand-in for the game's MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.registries.BuiltInRegistries;

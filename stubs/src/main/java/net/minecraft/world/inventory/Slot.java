@@ -1,4 +1,4 @@
-// Stand-in for the game's Slot: one slot of a container, as a menu shows it.
+// Stand-in for the game's Slot.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

@@ -1,4 +1,4 @@
-// Stand-in for the game's BucketItem: a bucket holding a fluid.
+// Stand-in for the game's BucketItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.material.Fluid;

@@ -1,4 +1,4 @@
-// Stand-in for the game's CreativeModeTab: a titled list of stacks that its generator and the tab event fill.
+// Stand-in for the game's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.*;

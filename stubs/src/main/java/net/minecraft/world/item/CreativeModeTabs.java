@@ -1,4 +1,4 @@
-// Stand-in for the game's CreativeModeTabs: the vanilla tabs, registered empty.
+// Stand-in for the game's CreativeModeTabs.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Registry;

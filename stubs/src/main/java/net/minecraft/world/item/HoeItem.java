@@ -1,4 +1,4 @@
-// Stand-in for the game's HoeItem: a tool of a material.
+// Stand-in for the game's HoeItem.
 package net.minecraft.world.item;
 
 public class HoeItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Item: the properties it is built with and its overridable behaviour.
+// Stand-in for the game's Item.
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemStack: an item, a count and the damage taken.
+// Stand-in for the game's ItemStack.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ShovelItem: a tool of a material.
+// Stand-in for the game's ShovelItem.
 package net.minecraft.world.item;
 
 public class ShovelItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for the game's SpawnEggItem: used on a block, it adds its mob above it.
+// Stand-in for the game's SpawnEggItem.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

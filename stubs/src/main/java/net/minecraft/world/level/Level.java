@@ -1,4 +1,4 @@
-// Stand-in for the game's Level: blocks, block entities, entities and the explosions set off in it.
+// Stand-in for the game's Level.
 package net.minecraft.world.level;
 
 import java.util.*;

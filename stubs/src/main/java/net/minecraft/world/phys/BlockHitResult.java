@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockHitResult: the block face a player aims at.
+// Stand-in for the game's BlockHitResult.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.*;

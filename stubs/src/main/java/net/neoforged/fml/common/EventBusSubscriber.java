@@ -1,4 +1,4 @@
-// Stand-in for FML's @EventBusSubscriber: static handlers the loader registers on the bus of each event.
+// Stand-in for FML's @EventBusSubscriber.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;

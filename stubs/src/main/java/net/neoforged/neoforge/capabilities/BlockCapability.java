@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BlockCapability: a capability looked up at a block, from the providers registered for its block entity type.
+// Stand-in for NeoForge's BlockCapability.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ItemCapability: a capability of an item stack, from the providers registered for its item.
+// Stand-in for NeoForge's ItemCapability.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterCapabilitiesEvent: attaches capability providers to block entity types and items.
+// Stand-in for NeoForge's RegisterCapabilitiesEvent.
 package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.world.level.ItemLike;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ClientHooks: what the client registrations keep, and the client side of opening a menu.
+// Stand-in for NeoForge's ClientHooks.
 package net.neoforged.neoforge.client;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent: lets mods add stacks to each tab as it is built.
+// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent.
 package net.neoforged.neoforge.event;
 
 import net.minecraft.resources.ResourceKey;

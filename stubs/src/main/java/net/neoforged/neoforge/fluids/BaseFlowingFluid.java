@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BaseFlowingFluid: a flowing fluid whose type, forms, bucket and block come from suppliers.
+// Stand-in for NeoForge's BaseFlowingFluid.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;

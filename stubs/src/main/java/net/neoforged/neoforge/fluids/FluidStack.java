@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FluidStack: an amount of a fluid, in millibuckets.
+// Stand-in for NeoForge's FluidStack.
 package net.neoforged.neoforge.fluids;
 
 import net.minecraft.world.level.material.Fluid;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FluidType: the properties shared by a fluid's forms.
+// Stand-in for NeoForge's FluidType.
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's PacketDistributor: a message from the client goes through its codec to its handler on the server.
+// Stand-in for NeoForge's PacketDistributor.
 package net.neoforged.neoforge.network;
 
 import java.util.concurrent.CompletableFuture;

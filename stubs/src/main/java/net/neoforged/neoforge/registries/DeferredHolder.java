@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder: a registry id whose value is looked up once registered.
+// Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
 
 import java.util.Optional;

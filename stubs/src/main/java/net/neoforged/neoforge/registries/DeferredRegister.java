@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: queues entries and registers them when the registry event fires.
+// Stand-in for NeoForge's DeferredRegister.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

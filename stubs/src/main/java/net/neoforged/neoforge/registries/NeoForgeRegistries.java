@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's NeoForgeRegistries: the fluid type registry, posted after the game's own.
+// Stand-in for NeoForge's NeoForgeRegistries.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;

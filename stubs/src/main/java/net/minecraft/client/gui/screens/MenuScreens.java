@@ -1,4 +1,4 @@
-// Stand-in for the game's MenuScreens: the screen made for each menu type.
+// Stand-in for the game's MenuScreens.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.network.chat.Component;

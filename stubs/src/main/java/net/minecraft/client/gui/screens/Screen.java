@@ -1,4 +1,4 @@
-// Stand-in for the game's Screen: a titled screen and the widgets added to it.
+// Stand-in for the game's Screen.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ModelPart: a baked part, its cubes and its named children.
+// Stand-in for the game's ModelPart.
 package net.minecraft.client.model.geom;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityRenderer: turns an entity into a render state (the stand-in draws nothing).
+// Stand-in for the game's EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.EntityRenderState;

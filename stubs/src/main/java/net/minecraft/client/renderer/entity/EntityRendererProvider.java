@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityRendererProvider: makes a renderer, baking the model layers it asks for.
+// Stand-in for the game's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;

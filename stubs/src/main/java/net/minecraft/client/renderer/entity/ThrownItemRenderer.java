@@ -1,4 +1,4 @@
-// Stand-in for the game's ThrownItemRenderer: draws an entity as the item it supplies.
+// Stand-in for the game's ThrownItemRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.ThrownItemRenderState;

@@ -1,4 +1,4 @@
-// Stand-in for the game's EquipmentClientInfo: the layers worn equipment is drawn in.
+// Stand-in for the game's EquipmentClientInfo.
 package net.minecraft.client.resources.model;
 
 import net.minecraft.resources.ResourceLocation;

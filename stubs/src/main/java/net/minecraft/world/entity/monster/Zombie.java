@@ -1,4 +1,4 @@
-// Stand-in for the game's Zombie: a monster with the zombie's attributes.
+// Stand-in for the game's Zombie.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Inventory: a player's 36 slots, slot 0 in the hand.
+// Stand-in for the game's Inventory.
 package net.minecraft.world.entity.player;
 
 import java.util.function.Predicate;

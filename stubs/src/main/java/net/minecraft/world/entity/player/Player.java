@@ -1,4 +1,4 @@
-// Stand-in for the game's Player: an inventory, the open menu, and the player tick.
+// Stand-in for the game's Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemSupplier: an entity drawn as an item.
+// Stand-in for the game's ItemSupplier.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Projectile: an entity shot by an owner.
+// Stand-in for the game's Projectile.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

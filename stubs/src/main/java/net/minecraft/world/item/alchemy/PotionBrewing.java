@@ -1,4 +1,4 @@
-// Stand-in for the game's PotionBrewing, with NeoForge's brewing recipes that the brewing event collects.
+// Stand-in for the game's PotionBrewing.
 package net.minecraft.world.item.alchemy;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's UseOnContext: an item used on a block.
+// Stand-in for the game's UseOnContext.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Ingredient: matches stacks of the given items.
+// Stand-in for the game's Ingredient.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;

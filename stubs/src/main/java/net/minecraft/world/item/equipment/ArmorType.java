@@ -1,4 +1,4 @@
-// Stand-in for the game's ArmorType: the armour slots and their base durability.
+// Stand-in for the game's ArmorType.
 package net.minecraft.world.item.equipment;
 
 public enum ArmorType {

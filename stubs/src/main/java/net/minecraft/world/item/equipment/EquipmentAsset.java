@@ -1,4 +1,4 @@
-// Stand-in for the game's EquipmentAsset: the id of how worn equipment looks.
+// Stand-in for the game's EquipmentAsset.
 package net.minecraft.world.item.equipment;
 
 public interface EquipmentAsset {

@@ -1,4 +1,4 @@
-// Stand-in for the game's LiquidBlock: the block form of a flowing fluid.
+// Stand-in for the game's LiquidBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

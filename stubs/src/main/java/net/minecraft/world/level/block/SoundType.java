@@ -1,4 +1,4 @@
-// Stand-in for the game's SoundType: the sound set a block plays.
+// Stand-in for the game's SoundType.
 package net.minecraft.world.level.block;
 
 public record SoundType(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's LevelStem: a dimension's type and generator.
+// Stand-in for the game's LevelStem.
 package net.minecraft.world.level.dimension;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for the game's NoiseBasedChunkGenerator: a generator driven by noise settings.
+// Stand-in for the game's NoiseBasedChunkGenerator.
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for the game's NoiseGeneratorSettings: here, only the surface rule.
+// Stand-in for the game's NoiseGeneratorSettings.
 package net.minecraft.world.level.levelgen;
 
 public final class NoiseGeneratorSettings {

@@ -1,4 +1,4 @@
-// Stand-in for the game's SurfaceRules: rules that pick a block from the biome and the depth below the surface.
+// Stand-in for the game's SurfaceRules.
 package net.minecraft.world.level.levelgen;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the game's FlowingFluid: a fluid with a source and a flowing form.
+// Stand-in for the game's FlowingFluid.
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {

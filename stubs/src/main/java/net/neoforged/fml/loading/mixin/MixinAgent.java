@@ -1,4 +1,4 @@
-// Stand-in for the game's mixin loading: a Java agent that applies the mods' mixin configs as classes load.
+// Stand-in for the game's mixin loading.
 package net.neoforged.fml.loading.mixin;
 
 import com.llamalad7.mixinextras.MixinExtrasBootstrap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's mixin loading: a writable map-backed store of Mixin's global properties.
+// Stand-in for the game's mixin loading.
 package net.neoforged.fml.loading.mixin;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the game's mixin loading: the Mixin service that finds classes and their bytes on the classpath.
+// Stand-in for the game's mixin loading.
 package net.neoforged.fml.loading.mixin;
 
 import java.io.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EntityRenderersEvent: registers entity renderers and model layers.
+// Stand-in for NeoForge's EntityRenderersEvent.
 package net.neoforged.neoforge.client.event;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IMenuTypeExtension: makes a menu type from a factory.
+// Stand-in for NeoForge's IMenuTypeExtension.
 package net.neoforged.neoforge.common.extensions;
 
 import net.minecraft.world.inventory.*;

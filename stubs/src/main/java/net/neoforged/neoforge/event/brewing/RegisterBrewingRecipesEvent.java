@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterBrewingRecipesEvent: posted on the game bus when the server builds its brewing.
+// Stand-in for NeoForge's RegisterBrewingRecipesEvent.
 package net.neoforged.neoforge.event.brewing;
 
 import net.minecraft.world.item.alchemy.PotionBrewing;

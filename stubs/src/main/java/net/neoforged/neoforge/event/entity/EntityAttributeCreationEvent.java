@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EntityAttributeCreationEvent: gives living entity types their attributes.
+// Stand-in for NeoForge's EntityAttributeCreationEvent.
 package net.neoforged.neoforge.event.entity;
 
 import net.minecraft.world.entity.*;

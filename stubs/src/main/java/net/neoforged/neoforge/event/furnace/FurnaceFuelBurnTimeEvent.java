@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FurnaceFuelBurnTimeEvent: lets mods set a stack's burn time.
+// Stand-in for NeoForge's FurnaceFuelBurnTimeEvent.
 package net.neoforged.neoforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's SidedInvWrapper: the slots of a worldly container reached through one face.
+// Stand-in for NeoForge's SidedInvWrapper.
 package net.neoforged.neoforge.items.wrapper;
 
 import net.minecraft.core.Direction;

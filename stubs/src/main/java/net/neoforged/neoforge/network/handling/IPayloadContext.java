@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IPayloadContext: the player a message came from, and the server's work queue.
+// Stand-in for NeoForge's IPayloadContext.
 package net.neoforged.neoforge.network.handling;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's PayloadRegistrar: the codec and handler of each message sent to the server.
+// Stand-in for NeoForge's PayloadRegistrar.
 package net.neoforged.neoforge.network.registration;
 
 import java.util.*;

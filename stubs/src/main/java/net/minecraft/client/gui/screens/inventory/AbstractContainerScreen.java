@@ -1,4 +1,4 @@
-// Stand-in for the game's AbstractContainerScreen: the screen of a menu, centred on the window.
+// Stand-in for the game's AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.screens.Screen;

@@ -1,4 +1,4 @@
-// Stand-in for the game's CubeListBuilder: the boxes of a part, as origin and size.
+// Stand-in for the game's CubeListBuilder.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's LayerDefinition: a mesh and its texture size, baked into model parts.
+// Stand-in for the game's LayerDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for the game's PartDefinition: a part's cubes and children before baking.
+// Stand-in for the game's PartDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;

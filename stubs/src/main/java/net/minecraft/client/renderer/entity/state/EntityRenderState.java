@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityRenderState: what a renderer takes from an entity to draw it.
+// Stand-in for the game's EntityRenderState.
 package net.minecraft.client.renderer.entity.state;
 
 public class EntityRenderState {

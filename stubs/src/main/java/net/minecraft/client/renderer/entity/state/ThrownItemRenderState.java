@@ -1,4 +1,4 @@
-// Stand-in for the game's ThrownItemRenderState: the item a thrown entity is drawn as.
+// Stand-in for the game's ThrownItemRenderState.
 package net.minecraft.client.renderer.entity.state;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for the game's CustomPacketPayload: a mod's network message and its type id.
+// Stand-in for the game's CustomPacketPayload.
 package net.minecraft.network.protocol.common.custom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Attribute: a default value and the range values are kept in.
+// Stand-in for the game's Attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

@@ -1,4 +1,4 @@
-// Stand-in for the game's AttributeMap: an entity's attribute instances, made from its type's supplier.
+// Stand-in for the game's AttributeMap.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

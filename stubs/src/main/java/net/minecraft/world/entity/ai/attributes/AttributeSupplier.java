@@ -1,4 +1,4 @@
-// Stand-in for the game's AttributeSupplier: the attributes an entity type has, with their base values.
+// Stand-in for the game's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Attributes: the vanilla attributes the mod and the stand-in use.
+// Stand-in for the game's Attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for the game's BaseContainerBlockEntity: a block entity whose item list is a container with a menu.
+// Stand-in for the game's BaseContainerBlockEntity.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockEntity: data held at a block's position.
+// Stand-in for the game's BlockEntity.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

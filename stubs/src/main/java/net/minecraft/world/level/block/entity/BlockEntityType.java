@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockEntityType: makes the block entities of the blocks it is valid for.
+// Stand-in for the game's BlockEntityType.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for the game's FuelValues: the burn time of each vanilla fuel.
+// Stand-in for the game's FuelValues.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockState: a block's state (the stand-in's blocks have one each).
+// Stand-in for the game's BlockState.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.InteractionResult;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IClientItemExtensions: how an item is drawn on the client.
+// Stand-in for NeoForge's IClientItemExtensions.
 package net.neoforged.neoforge.client.extensions.common;
 
 import net.minecraft.client.resources.model.EquipmentClientInfo;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FluidBucketWrapper: a filled bucket as a one-bucket fluid handler.
+// Stand-in for NeoForge's FluidBucketWrapper.
 package net.neoforged.neoforge.fluids.capability.wrappers;
 
 import net.minecraft.world.item.*;

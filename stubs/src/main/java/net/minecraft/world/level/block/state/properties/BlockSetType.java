@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockSetType: the sounds and rules a family of doors, plates and buttons share.
+// Stand-in for the game's BlockSetType.
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String name) {
