@@ -2,6 +2,7 @@ package net.mcreator.shadowsmiscellaneousmod;
 
 import static net.mcreator.shadowsmiscellaneousmod.init.ShadowsMiscellaneousModModItems.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -57,7 +58,7 @@ class GuiTest extends ModTest {
 		return Math.min(2, new ItemStack(item).getMaxStackSize());
 	}
 
-	/** Opens the workshop, puts the ingredients in slots 0-2 and stone in slot 3, and presses Craft. */
+	/** Opens the workshop, puts the ingredients in slots 0-2 and as much stone in slot 3 as given, and presses Craft. */
 	private static ServerPlayer craft(String advancement, int filler, Item... ingredients) {
 		ServerPlayer player = open(ShadowsMiscellaneousModModBlocks.CLASS_WORDKSHOP.get());
 		if (advancement != null)
@@ -77,7 +78,7 @@ class GuiTest extends ModTest {
 				{ "wizard", MAGIC_ESSENCE.get(), BASIC_RUNE_TEMPLIT.get(), BLANK_RUNE.get(), MAGIC_MISSLE_RUNE.get(), 1 } };
 		for (Object[] c : cases) {
 			Item[] ingredients = { (Item) c[1], (Item) c[2], (Item) c[3] };
-			ServerPlayer player = craft((String) c[0], 64, ingredients);
+			ServerPlayer player = craft((String) c[0], 0, ingredients);
 			for (int i = 0; i < 3; i++)
 				assertEquals(count(ingredients[i]) - 1, slot(player, i).getItem().getCount());
 			assertSame(c[4], slot(player, 3).getItem().getItem());
@@ -87,11 +88,20 @@ class GuiTest extends ModTest {
 	}
 
 	@Test
-	void classWorkshopNeedsTheClassAndAFullStackInTheResultSlot() {
-		for (ServerPlayer player : new ServerPlayer[] { craft(null, 64, Items.LEATHER, Items.IRON_SWORD, Items.IRON_INGOT), craft("knight", 63, Items.LEATHER, Items.IRON_SWORD, Items.IRON_INGOT) }) {
+	void classWorkshopNeedsTheClassAndAnEmptyResultSlot() {
+		for (ServerPlayer player : new ServerPlayer[] { craft(null, 0, Items.LEATHER, Items.IRON_SWORD, Items.IRON_INGOT), craft("knight", 1, Items.LEATHER, Items.IRON_SWORD, Items.IRON_INGOT) }) {
 			assertEquals(2, slot(player, 0).getItem().getCount());
-			assertEquals(Items.STONE, slot(player, 3).getItem().getItem());
+			assertFalse(slot(player, 3).getItem().is(CLAYMORE.get()));
 		}
+	}
+
+	@Test
+	void classWorkshopGivesItsSlotsBackOnClose() {
+		ServerPlayer player = open(ShadowsMiscellaneousModModBlocks.CLASS_WORDKSHOP.get());
+		for (int i = 0; i < 4; i++)
+			slot(player, i).set(new ItemStack(Items.IRON_INGOT, i + 1));
+		((CwgScreen) Minecraft.getInstance().screen).onClose();
+		assertEquals(10, player.getInventory().items.stream().filter(stack -> stack.is(Items.IRON_INGOT)).mapToInt(ItemStack::getCount).sum());
 	}
 
 	/** Opens a new furnace, puts the rod (if any) and 64 of the input in, and presses Smelt. */

@@ -23,13 +23,12 @@ public class CwgbProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Recipes only fire when slot 3 already holds exactly 64 items. At any other count,
-		// including an empty slot, nothing is consumed.
+		// Recipes only fire while slot 3 is empty. When it holds anything, nothing is consumed.
 		if (entity instanceof ServerPlayer _plr
 				&& _plr.level() instanceof ServerLevel _serverLevel
 				&& _plr.getAdvancements().getOrStartProgress(
 						_serverLevel.getServer().getAdvancements().get(ResourceLocation.parse("shadows_miscellaneous_mod:knight"))).isDone()
-				&& getAmountInGUISlot(entity, 3) == 64
+				&& getAmountInGUISlot(entity, 3) == 0
 				&& (entity instanceof Player _plrSlotItem
 						&& _plrSlotItem.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menuAccessor ? ((Slot) _menuAccessor.getSlots().get(Integer.valueOf(0))).getItem() : ItemStack.EMPTY)
 								.getItem() == Items.LEATHER
@@ -44,8 +43,7 @@ public class CwgbProcedure {
 			((Slot) _menu.getSlots().get(2)).remove(1);
 			((Slot) _menu.getSlots().get(0)).remove(1);
 			{
-				// Whatever sat in slot 3 is overwritten, not added to. The 64-item check above is
-				// what the craft replaces.
+				// Slot 3 is set, not added to; the check above keeps it empty until then.
 				ItemStack _setstack = (new ItemStack((ItemLike) ShadowsMiscellaneousModModItems.CLAYMORE.get())).copy();
 				_setstack.setCount(1);
 				((Slot) _menu.getSlots().get(3)).set(_setstack);
@@ -62,7 +60,7 @@ public class CwgbProcedure {
 						_serverLevel2.getServer().getAdvancements().get(ResourceLocation.parse("shadows_miscellaneous_mod:archer")))
 						.isDone()) {
 			// Bow recipe: string, bow and iron ingot, each reduced by one.
-			if (getAmountInGUISlot(entity, 3) == 64
+			if (getAmountInGUISlot(entity, 3) == 0
 					&& (entity instanceof Player _plrSlotItem
 							&& _plrSlotItem.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menuAccessor ? ((Slot) _menuAccessor.getSlots().get(Integer.valueOf(0))).getItem() : ItemStack.EMPTY)
 									.getItem() == Items.STRING
@@ -83,9 +81,9 @@ public class CwgbProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			// Checked after the bow recipe. If the bow craft just ran, slot 3 is no longer 64 and
+			// Checked after the bow recipe. If the bow craft just ran, slot 3 is no longer empty and
 			// this branch is skipped.
-			if (getAmountInGUISlot(entity, 3) == 64
+			if (getAmountInGUISlot(entity, 3) == 0
 					&& (entity instanceof Player _plrSlotItem
 							&& _plrSlotItem.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menuAccessor ? ((Slot) _menuAccessor.getSlots().get(Integer.valueOf(0))).getItem() : ItemStack.EMPTY)
 									.getItem() == Items.FEATHER
@@ -113,9 +111,8 @@ public class CwgbProcedure {
 						_serverLevel3.getServer().getAdvancements().get(ResourceLocation.parse("shadows_miscellaneous_mod:wizard")))
 						.isDone()) {
 			// The stone-flint-stone recipe is the only one yielding more than one item, six blank
-			// runes. A six-stack is still below the 64 needed, so the recipes below cannot chain
-			// off it.
-			if (getAmountInGUISlot(entity, 3) == 64
+			// runes. Slot 3 is then no longer empty, so the recipes below cannot chain off it.
+			if (getAmountInGUISlot(entity, 3) == 0
 					&& (entity instanceof Player _plrSlotItem
 							&& _plrSlotItem.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menuAccessor ? ((Slot) _menuAccessor.getSlots().get(Integer.valueOf(0))).getItem() : ItemStack.EMPTY)
 									.getItem() == Blocks.STONE.asItem()
@@ -138,7 +135,7 @@ public class CwgbProcedure {
 			}
 			// Consumes a blank rune from slot 2, which the previous recipe produces in slot 3, so
 			// the player has to move it over first.
-			if (getAmountInGUISlot(entity, 3) == 64
+			if (getAmountInGUISlot(entity, 3) == 0
 					&& (entity instanceof Player _plrSlotItem
 							&& _plrSlotItem.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menuAccessor ? ((Slot) _menuAccessor.getSlots().get(Integer.valueOf(0))).getItem() : ItemStack.EMPTY)
 									.getItem() == ShadowsMiscellaneousModModItems.MAGIC_ESSENCE.get()
@@ -161,7 +158,7 @@ public class CwgbProcedure {
 			}
 			// Takes a magic missle rune in slot 1 and returns one magic missle rune. With paper
 			// and essence it works as a duplication, one rune in and one rune out, plus the cost.
-			if (getAmountInGUISlot(entity, 3) == 64
+			if (getAmountInGUISlot(entity, 3) == 0
 					&& (entity instanceof Player _plrSlotItem
 							&& _plrSlotItem.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menuAccessor ? ((Slot) _menuAccessor.getSlots().get(Integer.valueOf(0))).getItem() : ItemStack.EMPTY)
 									.getItem() == ShadowsMiscellaneousModModItems.MAGIC_ESSENCE.get()
@@ -187,7 +184,7 @@ public class CwgbProcedure {
 
 	/**
 	 * Returns the stack size in the given menu slot, or 0 when the entity is not a player or the
-	 * open menu is not a MenuAccessor. This keeps every 64-check false outside the menu.
+	 * open menu is not a MenuAccessor.
 	 */
 	private static int getAmountInGUISlot(Entity entity, int slotid) {
 		if (entity instanceof Player _player && _player.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menu) {

@@ -4,6 +4,7 @@ package net.minecraft.world.inventory;
 import java.util.*;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
@@ -54,5 +55,14 @@ public abstract class AbstractContainerMenu {
 					synchronizer.sendSlotChange(this, i, stack.copy());
 			}
 		}
+	}
+
+	public void removed(Player player) {
+		// The stand-in has no carried stack to give back.
+	}
+
+	protected void clearContainer(Player player, Container container) {
+		for (int i = 0; i < container.getContainerSize(); i++)
+			player.getInventory().add(container.removeItem(i, Integer.MAX_VALUE));
 	}
 }

@@ -38,6 +38,11 @@ public abstract class Player extends LivingEntity {
 			super.setItemSlot(slot, stack);
 	}
 
+	public void closeContainer() {
+		containerMenu.removed(this);
+		containerMenu = null;
+	}
+
 	@Override
 	public void tick() {
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));

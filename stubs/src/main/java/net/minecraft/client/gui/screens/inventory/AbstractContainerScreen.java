@@ -1,6 +1,7 @@
 // Stand-in for the game's AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -23,5 +24,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void init() {
 		leftPos = (width - imageWidth) / 2;
 		topPos = (height - imageHeight) / 2;
+	}
+
+	public void onClose() {
+		Minecraft.getInstance().player.closeContainer();
+		Minecraft.getInstance().setScreen(null);
 	}
 }
