@@ -11,6 +11,7 @@ import net.mcreator.shadowsmiscellaneousmod.entity.CorruptedZombieEntity;
 import net.mcreator.shadowsmiscellaneousmod.entity.IronarrowwEntity;
 import net.mcreator.shadowsmiscellaneousmod.entity.MagicMissleEntity;
 import net.mcreator.shadowsmiscellaneousmod.entity.MutatedZombieEntity;
+import net.mcreator.shadowsmiscellaneousmod.init.ShadowsMiscellaneousModModEntities;
 import net.mcreator.shadowsmiscellaneousmod.init.ShadowsMiscellaneousModModFluids;
 import net.mcreator.shadowsmiscellaneousmod.init.ShadowsMiscellaneousModModItems;
 import net.minecraft.core.BlockPos;
@@ -60,34 +61,65 @@ class EntityTest extends ModTest {
 		}
 	}
 
-	@Test
-	void ironBowShootsAnIronArrowFromTheInventory() {
-		ServerPlayer player = holding(ShadowsMiscellaneousModModItems.IRON_BOW.get());
-		player.getInventory().setItem(5, new ItemStack(ShadowsMiscellaneousModModItems.IRON_ARROW.get(), 3));
-		Entity arrow = added(() -> {
-			player.getItemInHand(InteractionHand.MAIN_HAND).getItem().use(level, player, InteractionHand.MAIN_HAND);
-			player.releaseUsingItem();
-		});
-		assertInstanceOf(IronarrowwEntity.class, arrow);
-		assertEquals(2, player.getInventory().getItem(5).getCount());
+	/** Stands the player at x facing a new zombie four blocks ahead, or turned away from it. */
+	private static LivingEntity zombieAhead(ServerPlayer player, double x, float yRot) {
+		player.setPos(x, 64, 0);
+		player.setYRot(yRot);
+		LivingEntity zombie = ShadowsMiscellaneousModModEntities.CORRUPTED_ZOMBIE.get().create(level);
+		zombie.setPos(x, 64, 4);
+		level.addFreshEntity(zombie);
+		return zombie;
+	}
+
+	/** Draws the bow in the player's hand for the ticks given, then lets go. */
+	private static void drawAndRelease(ServerPlayer player, int ticks) {
+		player.getItemInHand(InteractionHand.MAIN_HAND).getItem().use(level, player, InteractionHand.MAIN_HAND);
+		for (int i = 0; i < ticks; i++)
+			player.tick();
+		player.releaseUsingItem();
 	}
 
 	@Test
-	void ironBowShootsNothingWithoutIronArrows() {
+	void ironBowShootsAnIronArrowFromTheInventoryAtWhatThePlayerFaces() {
+		ServerPlayer player = holding(ShadowsMiscellaneousModModItems.IRON_BOW.get());
+		LivingEntity zombie = zombieAhead(player, 100, 0);
+		player.getInventory().setItem(5, new ItemStack(ShadowsMiscellaneousModModItems.IRON_ARROW.get(), 3));
+		Entity arrow = added(() -> drawAndRelease(player, 20));
+		assertInstanceOf(IronarrowwEntity.class, arrow);
+		assertEquals(2, player.getInventory().getItem(5).getCount());
+		assertEquals(1, player.getItemInHand(InteractionHand.MAIN_HAND).getDamageValue());
+		for (int i = 0; i < 3; i++)
+			tick();
+		assertTrue(zombie.getHealth() < 20f);
+		assertTrue(arrow.isRemoved());
+	}
+
+	@Test
+	void ironBowShootsNothingWithoutIronArrowsOrADraw() {
 		ServerPlayer player = holding(ShadowsMiscellaneousModModItems.IRON_BOW.get());
 		player.getInventory().setItem(5, new ItemStack(Items.ARROW, 3));
+		player.getInventory().setItem(6, new ItemStack(ShadowsMiscellaneousModModItems.IRON_ARROW.get(), 3));
 		int before = level.getEntities().size();
-		player.getItemInHand(InteractionHand.MAIN_HAND).getItem().use(level, player, InteractionHand.MAIN_HAND);
-		player.releaseUsingItem();
+		drawAndRelease(player, 0);
+		player.getInventory().setItem(6, ItemStack.EMPTY);
+		drawAndRelease(player, 20);
 		assertEquals(before, level.getEntities().size());
 		assertEquals(3, player.getInventory().getItem(5).getCount());
 	}
 
 	@Test
-	void magicMissleScrollCastsAMissileAndIsUsedUp() {
+	void magicMissleScrollCastsAMissileThatHitsWhatThePlayerFaces() {
 		ServerPlayer player = holding(ShadowsMiscellaneousModModItems.MAGIC_MISSLE_SCROOL.get());
+		LivingEntity zombie = zombieAhead(player, 200, 0);
 		assertInstanceOf(MagicMissleEntity.class, added(() -> player.getItemInHand(InteractionHand.MAIN_HAND).getItem().use(level, player, InteractionHand.MAIN_HAND)));
 		assertTrue(player.getItemInHand(InteractionHand.MAIN_HAND).isEmpty());
+		ServerPlayer turned = holding(ShadowsMiscellaneousModModItems.MAGIC_MISSLE_SCROOL.get());
+		LivingEntity spared = zombieAhead(turned, 300, 180);
+		turned.getItemInHand(InteractionHand.MAIN_HAND).getItem().use(level, turned, InteractionHand.MAIN_HAND);
+		for (int i = 0; i < 3; i++)
+			tick();
+		assertTrue(zombie.getHealth() < 20f);
+		assertEquals(20f, spared.getHealth());
 	}
 
 	@Test

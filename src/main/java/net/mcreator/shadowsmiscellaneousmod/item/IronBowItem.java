@@ -3,6 +3,8 @@ package net.mcreator.shadowsmiscellaneousmod.item;
 import net.mcreator.shadowsmiscellaneousmod.entity.IronarrowwEntity;
 import net.mcreator.shadowsmiscellaneousmod.init.ShadowsMiscellaneousModModEntities;
 import net.mcreator.shadowsmiscellaneousmod.init.ShadowsMiscellaneousModModItems;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
@@ -32,14 +34,21 @@ public class IronBowItem extends Item {
 	}
 
 	/**
-	 * Shoots an iron arrow if the player carries one, and uses it up.
+	 * Shoots an iron arrow if the player carries one, and uses it up. The longer the draw, up to a
+	 * second, the faster the arrow; a draw too short shoots nothing.
 	 */
 	@Override
 	public boolean releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int time) {
-		if (!world.isClientSide() && entity instanceof Player player) {
+		if (world instanceof ServerLevel serverLevel && entity instanceof Player player) {
+			float charge = (getUseDuration(itemstack, entity) - time) / 20f;
+			float power = Math.min(1f, (charge * charge + charge * 2) / 3);
 			ItemStack stack = findAmmo(player);
-			if (!stack.isEmpty()) {
-				world.addFreshEntity(new IronarrowwEntity(ShadowsMiscellaneousModModEntities.IRONARROWW.get(), entity, world, stack.copyWithCount(1), itemstack));
+			if (power >= 0.1f && !stack.isEmpty()) {
+				IronarrowwEntity arrow = new IronarrowwEntity(ShadowsMiscellaneousModModEntities.IRONARROWW.get(), entity, world, stack.copyWithCount(1), itemstack);
+				arrow.shootFromRotation(player, player.getXRot(), player.getYRot(), 0, power * 3, 1);
+				world.addFreshEntity(arrow);
+				itemstack.hurtAndBreak(1, serverLevel, player instanceof ServerPlayer serverPlayer ? serverPlayer : null, item -> {
+				});
 				stack.shrink(1);
 				return true;
 			}

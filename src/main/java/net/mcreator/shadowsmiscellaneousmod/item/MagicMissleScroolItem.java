@@ -19,7 +19,9 @@ public class MagicMissleScroolItem extends Item {
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		if (!world.isClientSide()) {
-			world.addFreshEntity(new MagicMissleEntity(ShadowsMiscellaneousModModEntities.MAGIC_MISSLE.get(), entity, world));
+			MagicMissleEntity missle = new MagicMissleEntity(ShadowsMiscellaneousModModEntities.MAGIC_MISSLE.get(), entity, world);
+			missle.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 3, 0);
+			world.addFreshEntity(missle);
 			entity.getItemInHand(hand).shrink(1);
 		}
 		return InteractionResult.SUCCESS;

@@ -26,7 +26,9 @@ public class MinecraftServer {
 
 	/** Starts the server: data registries, the overworld and the nether, advancements and brewing, then the about-to-start event. */
 	public MinecraftServer() {
-		Registry.register(registryAccess.add(new Registry<>(Registries.DAMAGE_TYPE)), DamageTypes.GENERIC.location(), new DamageType("generic"));
+		Registry<DamageType> damageTypes = registryAccess.add(new Registry<>(Registries.DAMAGE_TYPE));
+		Registry.register(damageTypes, DamageTypes.GENERIC.location(), new DamageType("generic"));
+		Registry.register(damageTypes, DamageTypes.ARROW.location(), new DamageType("arrow"));
 		Registry<DimensionType> dimensionTypes = registryAccess.add(new Registry<>(Registries.DIMENSION_TYPE));
 		Registry.register(dimensionTypes, BuiltinDimensionTypes.OVERWORLD.location(), new DimensionType(true, false));
 		Registry.register(dimensionTypes, BuiltinDimensionTypes.NETHER.location(), new DimensionType(false, true));

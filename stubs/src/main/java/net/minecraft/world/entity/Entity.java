@@ -4,11 +4,14 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.*;
 
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
+	private float xRot, yRot;
+	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean removed;
 	public int tickCount;
 
@@ -41,6 +44,35 @@ public abstract class Entity {
 
 	public double getZ() {
 		return z;
+	}
+
+	public Vec3 position() {
+		return new Vec3(x, y, z);
+	}
+
+	public AABB getBoundingBox() {
+		double half = type.getWidth() / 2.0;
+		return new AABB(x - half, y, z - half, x + half, y + type.getHeight(), z + half);
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public void setDeltaMovement(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
 	}
 
 	public BlockPos blockPosition() {

@@ -8,11 +8,22 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = Registry.register(BuiltInRegistries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace("player"), new EntityType<>(null));
+	public static final EntityType<Player> PLAYER = Registry.register(BuiltInRegistries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace("player"), new EntityType<>(null, 0.6f, 1.8f));
 	private final EntityFactory<T> factory;
+	private final float width, height;
 
-	private EntityType(EntityFactory<T> factory) {
+	private EntityType(EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
+		this.width = width;
+		this.height = height;
+	}
+
+	public float getWidth() {
+		return width;
+	}
+
+	public float getHeight() {
+		return height;
 	}
 
 	public T create(Level level) {
@@ -30,6 +41,7 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
+		private float width, height;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -39,13 +51,14 @@ public class EntityType<T extends Entity> {
 			return new Builder<>(factory);
 		}
 
-		/** The stand-in has no collision, so it keeps no size. */
 		public Builder<T> sized(float width, float height) {
+			this.width = width;
+			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			return new EntityType<>(factory);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }

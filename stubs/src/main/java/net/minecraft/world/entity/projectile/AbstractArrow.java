@@ -1,9 +1,11 @@
 // Stand-in for the game's AbstractArrow.
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	private ItemStack pickupItemStack;
@@ -23,5 +25,21 @@ public abstract class AbstractArrow extends Projectile {
 
 	public ItemStack getPickupItem() {
 		return pickupItemStack == null ? getDefaultPickupItem() : pickupItemStack.copy();
+	}
+
+	/** Moves one step and falls a little; the first living entity but the owner in the step's way takes the arrow's damage, and the arrow is gone. */
+	@Override
+	public void tick() {
+		super.tick();
+		Vec3 from = position(), to = from.add(getDeltaMovement());
+		for (Entity entity : level().getEntities()) {
+			if (entity != getOwner() && entity instanceof LivingEntity && entity.getBoundingBox().clip(from, to).isPresent()) {
+				entity.hurt(new DamageSource(level().holderOrThrow(DamageTypes.ARROW)), (float) Math.ceil(2 * getDeltaMovement().length()));
+				discard();
+				return;
+			}
+		}
+		setPos(to.x(), to.y(), to.z());
+		setDeltaMovement(getDeltaMovement().add(0, -0.05, 0));
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
@@ -17,5 +18,12 @@ public abstract class Projectile extends Entity {
 
 	public Entity getOwner() {
 		return owner;
+	}
+
+	/** Sets off at the velocity along the shooter's facing; the stand-in adds no spread. */
+	public void shootFromRotation(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
+		double toRadians = Math.PI / 180;
+		setDeltaMovement(new Vec3(-Math.sin(yRot * toRadians) * Math.cos(xRot * toRadians), -Math.sin((xRot + zRot) * toRadians),
+				Math.cos(yRot * toRadians) * Math.cos(xRot * toRadians)).scale(velocity));
 	}
 }
