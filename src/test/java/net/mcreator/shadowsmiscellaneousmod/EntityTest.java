@@ -11,6 +11,7 @@ import net.mcreator.shadowsmiscellaneousmod.entity.CorruptedZombieEntity;
 import net.mcreator.shadowsmiscellaneousmod.entity.IronarrowwEntity;
 import net.mcreator.shadowsmiscellaneousmod.entity.MagicMissleEntity;
 import net.mcreator.shadowsmiscellaneousmod.entity.MutatedZombieEntity;
+import net.mcreator.shadowsmiscellaneousmod.init.ShadowsMiscellaneousModModBlocks;
 import net.mcreator.shadowsmiscellaneousmod.init.ShadowsMiscellaneousModModEntities;
 import net.mcreator.shadowsmiscellaneousmod.init.ShadowsMiscellaneousModModFluids;
 import net.mcreator.shadowsmiscellaneousmod.init.ShadowsMiscellaneousModModItems;
@@ -26,6 +27,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.fluids.FluidStack;
@@ -123,10 +127,26 @@ class EntityTest extends ModTest {
 	}
 
 	@Test
-	void acidBucketHoldsABucketOfAcidAndEmptiesToABucket() {
+	void acidBucketHoldsABucketOfAcidAndPlacesAcid() {
 		IFluidHandlerItem handler = new ItemStack(ShadowsMiscellaneousModModItems.ACID_BUCKET.get()).getCapability(Capabilities.FluidHandler.ITEM);
 		assertEquals(new FluidStack(ShadowsMiscellaneousModModFluids.ACID.get(), 1000), handler.getFluidInTank(0));
 		assertEquals(new FluidStack(ShadowsMiscellaneousModModFluids.ACID.get(), 1000), handler.drain(1000, IFluidHandler.FluidAction.EXECUTE));
 		assertSame(Items.BUCKET, handler.getContainer().getItem());
+		FlowingFluid flowing = ShadowsMiscellaneousModModFluids.FLOWING_ACID.get();
+		assertEquals(3, flowing.getAmount(flowing.defaultFluidState().setValue(FlowingFluid.LEVEL, 3)));
+		BlockPos stone = new BlockPos(50, 64, 0);
+		level.setBlock(stone, Blocks.STONE.defaultBlockState(), 3);
+		level.setBlock(stone.above(), Blocks.STONE.defaultBlockState(), 3);
+		ServerPlayer player = holding(ShadowsMiscellaneousModModItems.ACID_BUCKET.get());
+		Runnable clickTop = () -> player.getItemInHand(InteractionHand.MAIN_HAND).getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(stone, Direction.UP)));
+		clickTop.run();
+		assertSame(Blocks.STONE, level.getBlockState(stone.above()).getBlock());
+		assertSame(ShadowsMiscellaneousModModItems.ACID_BUCKET.get(), player.getItemInHand(InteractionHand.MAIN_HAND).getItem());
+		level.setBlock(stone.above(), Blocks.AIR.defaultBlockState(), 3);
+		clickTop.run();
+		LiquidBlock acid = (LiquidBlock) level.getBlockState(stone.above()).getBlock();
+		assertSame(ShadowsMiscellaneousModModBlocks.ACID.get(), acid);
+		assertEquals(8, acid.fluid.defaultFluidState().getAmount());
+		assertSame(Items.BUCKET, player.getItemInHand(InteractionHand.MAIN_HAND).getItem());
 	}
 }

@@ -5,7 +5,6 @@ import net.mcreator.shadowsmiscellaneousmod.init.ShadowsMiscellaneousModModFluid
 import net.mcreator.shadowsmiscellaneousmod.init.ShadowsMiscellaneousModModFluids;
 import net.mcreator.shadowsmiscellaneousmod.init.ShadowsMiscellaneousModModItems;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 /**
@@ -19,17 +18,15 @@ public abstract class AcidFluid extends BaseFlowingFluid {
 		super(PROPERTIES);
 	}
 
-	public static class Source extends AcidFluid {
-		@Override
-		public boolean isSource(FluidState state) {
-			return true;
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
 		}
 	}
 
-	public static class Flowing extends AcidFluid {
-		@Override
-		public boolean isSource(FluidState state) {
-			return false;
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
 		}
 	}
 }

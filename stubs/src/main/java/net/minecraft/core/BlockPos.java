@@ -21,4 +21,8 @@ public record BlockPos(int x, int y, int z) {
 	public BlockPos above() {
 		return new BlockPos(x, y + 1, z);
 	}
+
+	public BlockPos relative(Direction direction) {
+		return new BlockPos(x + direction.getStepX(), y + direction.getStepY(), z + direction.getStepZ());
+	}
 }

@@ -24,7 +24,6 @@ public class MinecraftServer {
 	private final FuelValues fuelValues = FuelValues.vanillaBurnTimes();
 	private final PotionBrewing potionBrewing;
 
-	/** Starts the server: data registries, the overworld and the nether, advancements and brewing, then the about-to-start event. */
 	public MinecraftServer() {
 		Registry<DamageType> damageTypes = registryAccess.add(new Registry<>(Registries.DAMAGE_TYPE));
 		Registry.register(damageTypes, DamageTypes.GENERIC.location(), new DamageType("generic"));

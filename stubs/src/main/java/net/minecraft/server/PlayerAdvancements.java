@@ -12,7 +12,6 @@ public class PlayerAdvancements {
 		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.value().criteria().keySet()));
 	}
 
-	/** Grants one criterion, as the advancement command and triggers do. */
 	public boolean award(AdvancementHolder advancement, String criterion) {
 		return getOrStartProgress(advancement).grantProgress(criterion);
 	}

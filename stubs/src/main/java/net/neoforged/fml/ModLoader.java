@@ -35,7 +35,6 @@ public class ModLoader {
 		return dist;
 	}
 
-	/** Loads every mod on the classpath once per JVM, as the given side. */
 	public static synchronized void load(Dist side) {
 		if (dist != null) {
 			if (dist != side)
@@ -75,7 +74,6 @@ public class ModLoader {
 		BuiltInRegistries.CREATIVE_MODE_TAB.forEach(CreativeModeTab::buildContents);
 	}
 
-	/** Resource names under the mods' roots that start and end as given. */
 	public static List<String> modResources(String prefix, String suffix) {
 		return MOD_ROOTS.stream().flatMap(root -> list(root).stream()).filter(n -> n.startsWith(prefix) && n.endsWith(suffix)).toList();
 	}
@@ -95,7 +93,6 @@ public class ModLoader {
 		}
 	}
 
-	/** Reads the class's annotations with ASM, so that no class (a mixin above all) is loaded here. */
 	private static void scan(String name, List<String> modClasses, List<String> subscribers) {
 		ClassNode node = new ClassNode();
 		try (InputStream in = ClassLoader.getSystemResourceAsStream(name)) {
@@ -114,7 +111,6 @@ public class ModLoader {
 		}
 	}
 
-	/** Each static handler goes on the bus where its event is posted: the mod bus for mod-bus events, else the game bus. */
 	@SuppressWarnings("unchecked")
 	private static void subscribe(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods()) {

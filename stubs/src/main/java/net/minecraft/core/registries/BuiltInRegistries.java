@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.material.Fluid;
 
 public class BuiltInRegistries {
-	/** Every static registry, in the order the registry events are posted. */
 	public static final List<Registry<?>> ORDER = new ArrayList<>();
 	public static final Registry<SoundEvent> SOUND_EVENT = add(Registries.SOUND_EVENT);
 	public static final Registry<Fluid> FLUID = add(Registries.FLUID);

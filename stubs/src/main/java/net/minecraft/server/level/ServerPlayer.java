@@ -24,7 +24,6 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
-	/** Opens the menu on the server and, when this game is also the client, its client copy and screen, built from the position sent along. */
 	public void openMenu(MenuProvider provider, BlockPos pos) {
 		containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu menu = provider.createMenu(containerCounter, getInventory(), this);

@@ -20,7 +20,6 @@ public class MobEffect {
 		return this;
 	}
 
-	/** Each level above the first adds the amount once more. */
 	public void addAttributeModifiers(AttributeMap attributes, int amplifier) {
 		attributeModifiers.forEach((attribute, m) -> {
 			AttributeInstance instance = attributes.getInstance(attribute);

@@ -25,12 +25,10 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/** Runs the effect down one tick; false once it has run out. */
 	public boolean tick() {
 		return --duration > 0;
 	}
 
-	/** Takes over a stronger or, at the same strength, longer instance of the same effect. */
 	public boolean update(MobEffectInstance other) {
 		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {
 			amplifier = other.amplifier;

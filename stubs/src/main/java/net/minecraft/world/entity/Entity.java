@@ -79,7 +79,6 @@ public abstract class Entity {
 		return BlockPos.containing(x, y, z);
 	}
 
-	/** A plain entity takes no damage; living entities override this. */
 	public boolean hurt(DamageSource source, float amount) {
 		return false;
 	}

@@ -63,7 +63,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** A new effect applies its modifiers and starts; an existing one takes over a stronger or longer instance. */
 	public boolean addEffect(MobEffectInstance instance) {
 		MobEffect effect = instance.getEffect().value();
 		MobEffectInstance current = activeEffects.get(effect);
@@ -79,7 +78,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** Removes an effect before its time, unless a handler of the remove event cancels it. */
 	public boolean removeEffect(Holder<MobEffect> effect) {
 		MobEffectInstance instance = activeEffects.get(effect.value());
 		if (instance == null || NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, instance)).isCanceled())
@@ -124,8 +122,16 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
+	public static EquipmentSlot getSlotForHand(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND;
+	}
+
 	public ItemStack getItemInHand(InteractionHand hand) {
-		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+		return getItemBySlot(getSlotForHand(hand));
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		setItemSlot(getSlotForHand(hand), stack);
 	}
 
 	public void startUsingItem(InteractionHand hand) {
@@ -133,7 +139,6 @@ public abstract class LivingEntity extends Entity {
 		useItemRemaining = useItem.getItem().getUseDuration(useItem, this);
 	}
 
-	/** Lets go of the item being used, as releasing the use key does. */
 	public void releaseUsingItem() {
 		if (!useItem.isEmpty())
 			useItem.getItem().releaseUsing(useItem, level(), this, useItemRemaining);

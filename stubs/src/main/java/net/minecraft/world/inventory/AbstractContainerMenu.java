@@ -30,7 +30,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	/** The player's 27 storage slots below the menu, then the 9 hotbar slots under them. */
 	protected void addStandardInventorySlots(Container inventory, int left, int top) {
 		for (int row = 0; row < 3; row++)
 			for (int col = 0; col < 9; col++)
@@ -45,7 +44,6 @@ public abstract class AbstractContainerMenu {
 		broadcastChanges();
 	}
 
-	/** Sends every slot that changed since the last call to the client. */
 	public void broadcastChanges() {
 		for (int i = 0; i < slots.size(); i++) {
 			ItemStack stack = slots.get(i).getItem();

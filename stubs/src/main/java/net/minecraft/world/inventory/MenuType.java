@@ -13,7 +13,6 @@ public class MenuType<T extends AbstractContainerMenu> {
 		this.factory = factory;
 	}
 
-	/** Builds the client's copy of the menu from the data the server sent with it. */
 	public T create(int containerId, Inventory inventory, RegistryFriendlyByteBuf extraData) {
 		return factory.create(containerId, inventory, extraData);
 	}

@@ -39,7 +39,6 @@ public class CreativeModeTab {
 		return displayItems;
 	}
 
-	/** Fills the tab from its generator, then lets the mods add to it; one item twice is refused. */
 	public void buildContents() {
 		List<ItemStack> items = new ArrayList<>();
 		Output output = stack -> {

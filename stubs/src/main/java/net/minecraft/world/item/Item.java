@@ -47,7 +47,6 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	/** Runs each tick for a stack in an entity's inventory; the slot is set for worn stacks. */
 	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, EquipmentSlot slot) {
 	}
 

@@ -87,7 +87,6 @@ public final class ItemStack {
 		return damage;
 	}
 
-	/** Wears the stack; when it is worn out it breaks, leaving the stack empty, and onBreak gets its item. */
 	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, Consumer<Item> onBreak) {
 		if (!isDamageableItem())
 			return;
@@ -105,7 +104,6 @@ public final class ItemStack {
 			getItem().inventoryTick(this, serverLevel, entity, slot);
 	}
 
-	/** The burn time in a furnace: the game's own value, then whatever the fuel event sets. */
 	public int getBurnTime(FuelValues fuelValues) {
 		return NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(this, fuelValues.burnDuration(this))).getBurnTime();
 	}

@@ -41,7 +41,6 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
-	/** Places the block, with a new block entity where the block holds one. */
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		blockEntities.remove(pos);
@@ -70,7 +69,6 @@ public abstract class Level implements LevelAccessor {
 		return entities;
 	}
 
-	/** Records the explosion; the stand-in breaks no blocks with it. */
 	public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		explosions.add(new Vec3(x, y, z));
 	}

@@ -4,7 +4,6 @@ package net.minecraft.world.phys;
 import java.util.Optional;
 
 public record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-	/** Where the segment from one point to the other first enters the box, if it does. */
 	public Optional<Vec3> clip(Vec3 from, Vec3 to) {
 		double[] min = { minX, minY, minZ }, max = { maxX, maxY, maxZ }, start = { from.x(), from.y(), from.z() }, end = { to.x(), to.y(), to.z() };
 		double enter = 0, exit = 1;

@@ -27,7 +27,6 @@ public class ClientHooks {
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLE_PROVIDERS = new HashMap<>();
 	public static final Map<Item, IClientItemExtensions> ITEM_EXTENSIONS = new HashMap<>();
 
-	/** Posts the client's registration events to the mod bus, as the client does while it loads. */
 	public static void registerClientEvents(IEventBus modBus) {
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
@@ -44,7 +43,6 @@ public class ClientHooks {
 		return provider.create(new EntityRendererProvider.Context());
 	}
 
-	/** The client builds its copy of the menu from the extra data, keeps it in step with the server's, and shows the registered screen. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static void openMenuScreen(AbstractContainerMenu serverMenu, RegistryFriendlyByteBuf extraData, Player player, Component title) {
 		AbstractContainerMenu clientMenu = serverMenu.getType().create(serverMenu.containerId, player.getInventory(), extraData);

@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.*;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
@@ -22,6 +23,44 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	@Override
 	public Fluid getFlowing() {
 		return properties.flowing.get();
+	}
+
+	@Override
+	protected BlockState createLegacyBlock(FluidState state) {
+		return properties.block.get().defaultBlockState();
+	}
+
+	public static class Source extends BaseFlowingFluid {
+		public Source(Properties properties) {
+			super(properties);
+		}
+
+		@Override
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid {
+		public Flowing(Properties properties) {
+			super(properties);
+			registerDefaultState(defaultFluidState().setValue(LEVEL, 7));
+		}
+
+		@Override
+		public int getAmount(FluidState state) {
+			return state.getValue(LEVEL);
+		}
+
+		@Override
+		public boolean isSource(FluidState state) {
+			return false;
+		}
 	}
 
 	public static class Properties {

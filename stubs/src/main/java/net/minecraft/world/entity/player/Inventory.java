@@ -41,7 +41,6 @@ public class Inventory implements Container {
 		return items.get(selected);
 	}
 
-	/** Puts the stack in the first empty slot; false when there is none. */
 	public boolean add(ItemStack stack) {
 		for (int i = 0; i < items.size(); i++) {
 			if (items.get(i).isEmpty()) {
@@ -56,7 +55,6 @@ public class Inventory implements Container {
 		return items.stream().anyMatch(predicate);
 	}
 
-	/** Ticks every carried stack, then the worn ones with their slot. */
 	public void tick() {
 		for (ItemStack stack : items)
 			stack.inventoryTick(player.level(), player, null);

@@ -27,7 +27,6 @@ public abstract class AbstractArrow extends Projectile {
 		return pickupItemStack == null ? getDefaultPickupItem() : pickupItemStack.copy();
 	}
 
-	/** Moves one step and falls a little; the first living entity but the owner in the step's way takes the arrow's damage, and the arrow is gone. */
 	@Override
 	public void tick() {
 		super.tick();

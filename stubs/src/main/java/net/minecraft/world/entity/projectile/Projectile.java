@@ -20,7 +20,6 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	/** Sets off at the velocity along the shooter's facing; the stand-in adds no spread. */
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
 		double toRadians = Math.PI / 180;
 		setDeltaMovement(new Vec3(-Math.sin(yRot * toRadians) * Math.cos(xRot * toRadians), -Math.sin((xRot + zRot) * toRadians),

@@ -25,7 +25,6 @@ public class PotionBrewing {
 		return mix(ingredient, input) != input;
 	}
 
-	/** What brewing the ingredient into the input gives: the first recipe's output, else the input unchanged. */
 	public ItemStack mix(ItemStack ingredient, ItemStack input) {
 		for (IBrewingRecipe recipe : recipes) {
 			ItemStack output = recipe.getOutput(input, ingredient);

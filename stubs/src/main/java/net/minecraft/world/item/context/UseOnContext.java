@@ -1,7 +1,7 @@
 // Stand-in for the game's UseOnContext.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -19,6 +19,14 @@ public class UseOnContext {
 		this.hitResult = hitResult;
 	}
 
+	public Player getPlayer() {
+		return player;
+	}
+
+	public InteractionHand getHand() {
+		return hand;
+	}
+
 	public Level getLevel() {
 		return player.level();
 	}
@@ -29,5 +37,9 @@ public class UseOnContext {
 
 	public BlockPos getClickedPos() {
 		return hitResult.getBlockPos();
+	}
+
+	public Direction getClickedFace() {
+		return hitResult.getDirection();
 	}
 }

@@ -31,7 +31,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return properties.destroyTime;
 	}
 
-	/** How readily fire catches on the block; blocks that set nothing do not burn. */
 	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
 		return 0;
 	}

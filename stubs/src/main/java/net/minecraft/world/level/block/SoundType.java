@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block;
 
 public record SoundType(String name) {
+	public static final SoundType EMPTY = new SoundType("empty");
 	public static final SoundType WOOD = new SoundType("wood");
 	public static final SoundType GRASS = new SoundType("grass");
 	public static final SoundType GRAVEL = new SoundType("gravel");

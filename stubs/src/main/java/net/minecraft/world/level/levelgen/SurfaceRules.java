@@ -11,7 +11,6 @@ public class SurfaceRules {
 	public static final ConditionSource ON_FLOOR = stoneDepthCheck(0, false);
 	public static final ConditionSource UNDER_FLOOR = stoneDepthCheck(0, true);
 
-	/** Where a rule is asked: the biome, how deep below the surface (1 on the floor), and the local surface depth. */
 	public record Context(ResourceKey<Biome> biome, int stoneDepthAbove, int surfaceDepth) {
 	}
 
@@ -19,7 +18,6 @@ public class SurfaceRules {
 		boolean test(Context context);
 	}
 
-	/** A rule gives a block for the context, or null where it does not apply. */
 	public interface RuleSource {
 		BlockState tryApply(Context context);
 	}

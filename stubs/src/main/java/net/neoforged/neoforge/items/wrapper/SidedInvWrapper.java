@@ -25,7 +25,6 @@ public class SidedInvWrapper implements IItemHandler {
 		return inv.getItem(inv.getSlotsForFace(side)[slot]);
 	}
 
-	/** Puts what fits into the slot, if the face lets the stack in; gives back the rest. */
 	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		int target = inv.getSlotsForFace(side)[slot];
@@ -42,7 +41,6 @@ public class SidedInvWrapper implements IItemHandler {
 		return stack.copyWithCount(stack.getCount() - moved);
 	}
 
-	/** Takes up to the amount from the slot, if the face lets it out. */
 	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		int target = inv.getSlotsForFace(side)[slot];

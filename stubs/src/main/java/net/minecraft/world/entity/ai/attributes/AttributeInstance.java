@@ -25,7 +25,6 @@ public class AttributeInstance {
 		modifiers.remove(id);
 	}
 
-	/** Added values first, then multiples of the base, then multiples of the total, as the game computes them. */
 	public double getValue() {
 		double value = baseValue;
 		for (AttributeModifier m : modifiers.values())

@@ -9,6 +9,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
@@ -32,7 +33,7 @@ public abstract class BlockBehaviour {
 		public SoundType soundType = SoundType.STONE;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		public boolean ignitedByLava, requiresCorrectToolForDrops, forceSolidOn, canOcclude = true;
+		public boolean ignitedByLava, requiresCorrectToolForDrops, forceSolidOn, canOcclude = true, replaceable;
 
 		public static Properties of() {
 			return new Properties();
@@ -80,6 +81,28 @@ public abstract class BlockBehaviour {
 
 		public Properties noOcclusion() {
 			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties replaceable() {
+			this.replaceable = true;
+			return this;
+		}
+
+		// The stand-in has no collision, loot, pistons or liquid physics: these only chain.
+		public Properties noCollission() {
+			return this;
+		}
+
+		public Properties liquid() {
+			return this;
+		}
+
+		public Properties noLootTable() {
+			return this;
+		}
+
+		public Properties pushReaction(PushReaction pushReaction) {
 			return this;
 		}
 	}

@@ -12,6 +12,10 @@ public record BlockState(Block getBlock) {
 		return getBlock == block;
 	}
 
+	public boolean canBeReplaced() {
+		return getBlock.properties().replaceable;
+	}
+
 	public int getLightEmission() {
 		return getBlock.properties().lightEmission.applyAsInt(this);
 	}

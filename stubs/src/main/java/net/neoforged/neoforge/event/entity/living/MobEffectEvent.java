@@ -17,14 +17,12 @@ public abstract class MobEffectEvent extends LivingEvent {
 		return effectInstance;
 	}
 
-	/** Posted when an effect is taken off before it runs out; cancelling keeps it. */
 	public static class Remove extends MobEffectEvent implements ICancellableEvent {
 		public Remove(LivingEntity entity, MobEffectInstance effectInstance) {
 			super(entity, effectInstance);
 		}
 	}
 
-	/** Posted when an effect runs out, before it is removed. */
 	public static class Expired extends MobEffectEvent {
 		public Expired(LivingEntity entity, MobEffectInstance effectInstance) {
 			super(entity, effectInstance);

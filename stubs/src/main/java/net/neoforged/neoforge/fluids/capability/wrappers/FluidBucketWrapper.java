@@ -31,7 +31,6 @@ public class FluidBucketWrapper implements IFluidHandlerItem {
 		return getFluid();
 	}
 
-	/** A bucket is drained whole or not at all; draining leaves an empty bucket. */
 	@Override
 	public FluidStack drain(int maxDrain, FluidAction action) {
 		FluidStack fluid = getFluid();
