@@ -18,10 +18,6 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
-/**
- * The mod's entry point: the loader constructs it with the mod event bus, to which every register
- * is attached so that its entries exist once the registry events fire.
- */
 @Mod("shadows_miscellaneous_mod")
 public class ShadowsMiscellaneousModMod {
 	public static final String MODID = "shadows_miscellaneous_mod";
@@ -42,9 +38,6 @@ public class ShadowsMiscellaneousModMod {
 		modEventBus.addListener(this::registerNetworking);
 	}
 
-	/**
-	 * The GUI buttons send these messages from the client; the server runs their procedures.
-	 */
 	private void registerNetworking(RegisterPayloadHandlersEvent event) {
 		final PayloadRegistrar registrar = event.registrar("1");
 		registrar.playToServer(CwgButtonMessage.TYPE, CwgButtonMessage.STREAM_CODEC, CwgButtonMessage::handleData);

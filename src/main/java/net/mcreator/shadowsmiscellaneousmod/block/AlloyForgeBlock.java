@@ -21,9 +21,6 @@ public class AlloyForgeBlock extends Block {
 		super(properties.sound(SoundType.STONE).strength(3.5f, 3.5f));
 	}
 
-	/**
-	 * Opens the block's GUI for the player who uses it; the menu gets the block's position.
-	 */
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		super.useWithoutItem(blockstate, world, pos, entity, hit);

@@ -17,9 +17,6 @@ public class AncientButtonBlock extends ButtonBlock {
 		super(BlockSetType.OAK, 30, properties.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
 	}
 
-	/**
-	 * Same flammability as the rest of the ancient wood set.
-	 */
 	@Override
 	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
 		return 5;

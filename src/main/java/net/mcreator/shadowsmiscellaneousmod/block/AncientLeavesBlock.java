@@ -15,9 +15,6 @@ public class AncientLeavesBlock extends LeavesBlock {
 		super(0.01f, properties.sound(SoundType.GRASS).strength(0.2f).noOcclusion().ignitedByLava());
 	}
 
-	/**
-	 * Same flammability as the rest of the ancient wood set.
-	 */
 	@Override
 	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
 		return 5;

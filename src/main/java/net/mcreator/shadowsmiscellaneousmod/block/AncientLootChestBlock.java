@@ -21,9 +21,6 @@ public class AncientLootChestBlock extends Block {
 		super(properties.sound(SoundType.WOOD).strength(2.5f, 2.5f));
 	}
 
-	/**
-	 * Opens the block's GUI for the player who uses it; the menu gets the block's position.
-	 */
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		super.useWithoutItem(blockstate, world, pos, entity, hit);

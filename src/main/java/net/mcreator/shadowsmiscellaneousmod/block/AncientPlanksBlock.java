@@ -16,9 +16,6 @@ public class AncientPlanksBlock extends Block {
 		super(properties.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
 	}
 
-	/**
-	 * Same flammability as the rest of the ancient wood set.
-	 */
 	@Override
 	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
 		return 5;

@@ -20,9 +20,6 @@ public class NuclearFurnacebBlock extends Block implements EntityBlock {
 		super(properties.sound(SoundType.METAL).strength(3.5f, 6f));
 	}
 
-	/**
-	 * Opens the furnace GUI of the block entity here; its menu gets the block's position.
-	 */
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		super.useWithoutItem(blockstate, world, pos, entity, hit);

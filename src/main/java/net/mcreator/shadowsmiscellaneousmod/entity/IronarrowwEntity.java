@@ -8,9 +8,6 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * Drawn as the iron arrow item and picked up as one.
- */
 public class IronarrowwEntity extends AbstractArrow implements ItemSupplier {
 	public IronarrowwEntity(EntityType<? extends IronarrowwEntity> type, Level world) {
 		super(type, world);

@@ -6,9 +6,6 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * A spell projectile that damages what it hits, as an arrow does; nothing is left to pick up.
- */
 public class MagicMissleEntity extends AbstractArrow {
 	public MagicMissleEntity(EntityType<? extends MagicMissleEntity> type, Level world) {
 		super(type, world);

@@ -4,9 +4,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.level.Level;
 
-/**
- * Behaves as a vanilla zombie; only its look differs.
- */
 public class MutatedZombieEntity extends Zombie {
 	public MutatedZombieEntity(EntityType<MutatedZombieEntity> type, Level world) {
 		super(type, world);

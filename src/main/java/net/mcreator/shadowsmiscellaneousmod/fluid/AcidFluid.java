@@ -7,9 +7,6 @@ import net.mcreator.shadowsmiscellaneousmod.init.ShadowsMiscellaneousModModItems
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
-/**
- * The source and flowing acid share one set of properties: its type, bucket and block.
- */
 public abstract class AcidFluid extends BaseFlowingFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> ShadowsMiscellaneousModModFluidTypes.ACID_TYPE.get(), () -> ShadowsMiscellaneousModModFluids.ACID.get(),
 			() -> ShadowsMiscellaneousModModFluids.FLOWING_ACID.get()).bucket(() -> ShadowsMiscellaneousModModItems.ACID_BUCKET.get()).block(() -> (LiquidBlock) ShadowsMiscellaneousModModBlocks.ACID.get());

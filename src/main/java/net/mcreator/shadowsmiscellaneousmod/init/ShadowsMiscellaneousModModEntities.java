@@ -29,16 +29,10 @@ public class ShadowsMiscellaneousModModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<IronarrowwEntity>> IRONARROWW = register("ironarroww",
 			EntityType.Builder.<IronarrowwEntity>of(IronarrowwEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 
-	/**
-	 * The builder is built only when the registry event fires, under the key of its registry name.
-	 */
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("shadows_miscellaneous_mod", registryname))));
 	}
 
-	/**
-	 * Both zombies take the vanilla zombie's attributes; a mob without attributes cannot be created.
-	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(CORRUPTED_ZOMBIE.get(), Zombie.createAttributes().build());

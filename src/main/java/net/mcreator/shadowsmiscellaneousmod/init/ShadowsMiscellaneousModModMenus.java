@@ -22,9 +22,6 @@ public class ShadowsMiscellaneousModModMenus {
 	public static final DeferredHolder<MenuType<?>, MenuType<NuclearFurnaceMenu>> NUCLEAR_FURNACE = REGISTRY.register("nuclear_furnace", () -> IMenuTypeExtension.create(NuclearFurnaceMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<AfguiMenu>> AFGUI = REGISTRY.register("afgui", () -> IMenuTypeExtension.create(AfguiMenu::new));
 
-	/**
-	 * Lets procedures read a menu's own slots by the number its GUI gives them.
-	 */
 	public interface MenuAccessor {
 		Map<Integer, Slot> getSlots();
 	}

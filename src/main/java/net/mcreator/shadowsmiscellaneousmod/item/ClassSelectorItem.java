@@ -17,9 +17,6 @@ public class ClassSelectorItem extends Item {
 		super(properties);
 	}
 
-	/**
-	 * Using the item opens the class selector GUI at the player's position.
-	 */
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		if (entity instanceof ServerPlayer player) {

@@ -2,9 +2,6 @@ package net.mcreator.shadowsmiscellaneousmod.item;
 
 import net.minecraft.world.item.Item;
 
-/**
- * Plain item with default properties and no behaviour of its own.
- */
 public class HeartOfTheAirItem extends Item {
 	public HeartOfTheAirItem(Item.Properties properties) {
 		super(properties);

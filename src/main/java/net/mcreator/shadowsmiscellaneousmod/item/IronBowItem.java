@@ -24,19 +24,12 @@ public class IronBowItem extends Item {
 		return 72000;
 	}
 
-	/**
-	 * Drawing starts here; the arrow leaves when the player lets go.
-	 */
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		entity.startUsingItem(hand);
 		return InteractionResult.CONSUME;
 	}
 
-	/**
-	 * Shoots an iron arrow if the player carries one, and uses it up. The longer the draw, up to a
-	 * second, the faster the arrow; a draw too short shoots nothing.
-	 */
 	@Override
 	public boolean releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int time) {
 		if (world instanceof ServerLevel serverLevel && entity instanceof Player player) {

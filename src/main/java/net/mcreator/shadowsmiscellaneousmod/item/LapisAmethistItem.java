@@ -18,15 +18,7 @@ import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.item.equipment.EquipmentAssets;
 
-/**
- * Base for the four armour pieces; the private constructor means only the nested classes can
- * extend it.
- */
 public abstract class LapisAmethistItem extends Item {
-	/**
-	 * Durability multiplier 20, enchantability 30, no toughness or knockback resistance, silent
-	 * equip sound. Defense per piece: boots 2, leggings 5, chestplate 6, helmet 2, body 5.
-	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(20, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.BODY, 5), 30,
 			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0f, 0f,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("shadows_miscellaneous_mod:lapis_amethist_repair_items")),
@@ -36,9 +28,6 @@ public abstract class LapisAmethistItem extends Item {
 		super(properties);
 	}
 
-	/**
-	 * Each piece picks its slot here, so the defense value comes from the map entry for that slot.
-	 */
 	public static class Helmet extends LapisAmethistItem {
 		public Helmet(Item.Properties properties) {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET));

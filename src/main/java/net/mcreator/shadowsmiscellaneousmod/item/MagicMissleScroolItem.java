@@ -13,9 +13,6 @@ public class MagicMissleScroolItem extends Item {
 		super(properties);
 	}
 
-	/**
-	 * Casting shoots one magic missle and uses the scroll up.
-	 */
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		if (!world.isClientSide()) {

@@ -9,10 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-/**
- * Sent by the class workshop GUI's craft button with the GUI's block position; the server runs the button's procedure for the
- * player who pressed it.
- */
 public record CwgButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<CwgButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(ShadowsMiscellaneousModMod.MODID, "cwg_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, CwgButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, CwgButtonMessage message) -> {

@@ -9,10 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-/**
- * Sent by the nuclear furnace GUI's smelt button with the GUI's block position; the server runs the button's procedure for the
- * player who pressed it.
- */
 public record NuclearFurnaceButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<NuclearFurnaceButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(ShadowsMiscellaneousModMod.MODID, "nuclear_furnace_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, NuclearFurnaceButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, NuclearFurnaceButtonMessage message) -> {

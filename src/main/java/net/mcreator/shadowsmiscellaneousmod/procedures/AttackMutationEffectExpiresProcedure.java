@@ -10,9 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
-/**
- * On expiry, a fifty-fifty roll either deals 2000 generic damage or applies muttated.
- */
 public class AttackMutationEffectExpiresProcedure {
     public static void execute(LevelAccessor world, Entity entity) {
         if (entity == null)

@@ -5,9 +5,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-/**
- * On expiry, corruption leaves the entity with weakness.
- */
 public class CorruptedEffectExpiresProcedure {
     public static void execute(Entity entity) {
         if (entity == null)

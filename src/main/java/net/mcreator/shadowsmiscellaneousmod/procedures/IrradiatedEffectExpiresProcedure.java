@@ -5,9 +5,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-/**
- * On expiry, irradiation turns into the mutating effect.
- */
 public class IrradiatedEffectExpiresProcedure {
     public static void execute(Entity entity) {
         if (entity == null)

@@ -5,9 +5,6 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
-/**
- * On expiry, always deals 2000 generic damage, with no roll.
- */
 public class MutatedEffectExpiresProcedure {
     public static void execute(LevelAccessor world, Entity entity) {
         if (entity == null)

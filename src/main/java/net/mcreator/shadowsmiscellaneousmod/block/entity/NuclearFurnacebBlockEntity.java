@@ -17,9 +17,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Slot 0 holds the rod, slot 1 the input and slot 2 the output.
- */
 public class NuclearFurnacebBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
 	private final NonNullList<ItemStack> stacks = NonNullList.withSize(3, ItemStack.EMPTY);
 
@@ -47,9 +44,6 @@ public class NuclearFurnacebBlockEntity extends BaseContainerBlockEntity impleme
 		return new NuclearFurnaceMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition));
 	}
 
-	/**
-	 * Nothing is put into the output slot from outside.
-	 */
 	@Override
 	public boolean canPlaceItem(int index, ItemStack stack) {
 		return index != 2;

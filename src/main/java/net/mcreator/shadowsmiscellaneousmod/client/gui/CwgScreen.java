@@ -20,9 +20,6 @@ public class CwgScreen extends AbstractContainerScreen<CwgMenu> {
 		this.imageHeight = 166;
 	}
 
-	/**
-	 * The Craft button asks the server to run the GUI's procedure at this block.
-	 */
 	@Override
 	public void init() {
 		super.init();

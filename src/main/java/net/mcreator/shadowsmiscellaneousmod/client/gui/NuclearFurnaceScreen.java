@@ -20,9 +20,6 @@ public class NuclearFurnaceScreen extends AbstractContainerScreen<NuclearFurnace
 		this.imageHeight = 166;
 	}
 
-	/**
-	 * The Smelt button asks the server to run the GUI's procedure at this block.
-	 */
 	@Override
 	public void init() {
 		super.init();

@@ -12,9 +12,6 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * One small cube; the renderer bakes it from LAYER_LOCATION.
- */
 public class ModelMAgicMissle<T extends EntityRenderState> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("shadows_miscellaneous_mod", "model_m_agic_missle"), "main");
 	public final ModelPart bb_main;

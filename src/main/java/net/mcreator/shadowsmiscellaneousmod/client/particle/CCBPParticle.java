@@ -6,9 +6,6 @@ import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
-/**
- * A short-lived particle without gravity that keeps the speed it was given.
- */
 public class CCBPParticle extends TextureSheetParticle {
 	private final SpriteSet spriteSet;
 

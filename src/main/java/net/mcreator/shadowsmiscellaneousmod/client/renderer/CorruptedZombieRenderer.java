@@ -5,9 +5,6 @@ import net.minecraft.client.renderer.entity.ZombieRenderer;
 import net.minecraft.client.renderer.entity.state.ZombieRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Draws the mob as a zombie with the mod's own texture.
- */
 public class CorruptedZombieRenderer extends ZombieRenderer {
 	public CorruptedZombieRenderer(EntityRendererProvider.Context context) {
 		super(context);

@@ -7,9 +7,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Draws the missle with its own model, baked from the layer the model registers.
- */
 public class MagicMissleRenderer extends EntityRenderer<MagicMissleEntity, EntityRenderState> {
 	private static final ResourceLocation texture = ResourceLocation.parse("shadows_miscellaneous_mod:textures/entities/magic_missle.png");
 	private final ModelMAgicMissle<EntityRenderState> model;

@@ -8,9 +8,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 
-/**
- * The GUI of the alloy forge: it holds no slots of its own and shows the player's inventory.
- */
 public class AfguiMenu extends AbstractContainerMenu implements ShadowsMiscellaneousModModMenus.MenuAccessor {
 	public AfguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ShadowsMiscellaneousModModMenus.AFGUI.get(), id);

@@ -8,9 +8,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 
-/**
- * The GUI of the ancient loot chest: it holds no slots of its own and shows the player's inventory.
- */
 public class AlcguiMenu extends AbstractContainerMenu implements ShadowsMiscellaneousModModMenus.MenuAccessor {
 	public AlcguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ShadowsMiscellaneousModModMenus.ALCGUI.get(), id);

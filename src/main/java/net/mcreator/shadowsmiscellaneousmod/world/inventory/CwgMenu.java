@@ -13,9 +13,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 
-/**
- * The class workshop GUI: slots 0-2 take the ingredients and slot 3 the result.
- */
 public class CwgMenu extends AbstractContainerMenu implements ShadowsMiscellaneousModModMenus.MenuAccessor {
 	public final int x, y, z;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();

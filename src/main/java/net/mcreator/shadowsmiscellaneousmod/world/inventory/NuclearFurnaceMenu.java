@@ -12,10 +12,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 
-/**
- * The nuclear furnace GUI shows the three slots of the furnace at its position: rod, input and
- * output.
- */
 public class NuclearFurnaceMenu extends AbstractContainerMenu implements ShadowsMiscellaneousModModMenus.MenuAccessor {
 	public final int x, y, z;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
