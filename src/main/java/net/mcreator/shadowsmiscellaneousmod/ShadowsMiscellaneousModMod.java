@@ -23,7 +23,6 @@ public class ShadowsMiscellaneousModMod {
 	public static final String MODID = "shadows_miscellaneous_mod";
 
 	public ShadowsMiscellaneousModMod(IEventBus modEventBus) {
-		// Blocks first, as the items and block entity types of this mod look the blocks up.
 		ShadowsMiscellaneousModModBlocks.REGISTRY.register(modEventBus);
 		ShadowsMiscellaneousModModItems.REGISTRY.register(modEventBus);
 		ShadowsMiscellaneousModModBlockEntities.REGISTRY.register(modEventBus);

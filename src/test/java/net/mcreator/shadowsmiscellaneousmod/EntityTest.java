@@ -43,7 +43,6 @@ class EntityTest extends ModTest {
 		return player;
 	}
 
-	/** The one entity the action added to the level. */
 	private static Entity added(Runnable action) {
 		int before = level.getEntities().size();
 		action.run();
@@ -65,7 +64,6 @@ class EntityTest extends ModTest {
 		}
 	}
 
-	/** Stands the player at x facing a new zombie four blocks ahead, or turned away from it. */
 	private static LivingEntity zombieAhead(ServerPlayer player, double x, float yRot) {
 		player.setPos(x, 64, 0);
 		player.setYRot(yRot);
@@ -75,7 +73,6 @@ class EntityTest extends ModTest {
 		return zombie;
 	}
 
-	/** Draws the bow in the player's hand for the ticks given, then lets go. */
 	private static void drawAndRelease(ServerPlayer player, int ticks) {
 		player.getItemInHand(InteractionHand.MAIN_HAND).getItem().use(level, player, InteractionHand.MAIN_HAND);
 		for (int i = 0; i < ticks; i++)

@@ -53,12 +53,10 @@ class GuiTest extends ModTest {
 		Minecraft.getInstance().screen.children().stream().filter(Button.class::isInstance).map(Button.class::cast).findFirst().orElseThrow().onPress();
 	}
 
-	/** Two of an ingredient, one of a sword or bow. */
 	private static int count(Item item) {
 		return Math.min(2, new ItemStack(item).getMaxStackSize());
 	}
 
-	/** Opens the workshop, puts the ingredients in slots 0-2 and as much stone in slot 3 as given, and presses Craft. */
 	private static ServerPlayer craft(String advancement, int filler, Item... ingredients) {
 		ServerPlayer player = open(ShadowsMiscellaneousModModBlocks.CLASS_WORDKSHOP.get());
 		if (advancement != null)
@@ -104,7 +102,6 @@ class GuiTest extends ModTest {
 		assertEquals(10, player.getInventory().items.stream().filter(stack -> stack.is(Items.IRON_INGOT)).mapToInt(ItemStack::getCount).sum());
 	}
 
-	/** Opens a new furnace, puts the rod (if any) and 64 of the input in, and presses Smelt. */
 	private static ServerPlayer smelt(boolean rod, Item input) {
 		ServerPlayer player = open(ShadowsMiscellaneousModModBlocks.NUCLEAR_FURNACEB.get());
 		if (rod)

@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 
-/** Loads the mod as client with a started server, once per test class (each class runs in its own JVM). */
 public abstract class ModTest {
 	protected static MinecraftServer server;
 	protected static ServerLevel level;

@@ -21,7 +21,6 @@ import net.minecraft.world.level.ItemLike;
 class PlayerTickTest extends ModTest {
 	private static final EquipmentSlot[] SLOTS = { EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET };
 
-	/** A fresh player wearing the pieces from the head down. */
 	private static ServerPlayer wearing(ItemLike... pieces) {
 		ServerPlayer player = player();
 		for (int i = 0; i < pieces.length; i++)
@@ -29,7 +28,6 @@ class PlayerTickTest extends ModTest {
 		return player;
 	}
 
-	/** A player in the full enderight set with the advancement, if any, after a tick. */
 	private static ServerPlayer enderight(String advancement) {
 		ServerPlayer player = wearing(ENDERIGHT_ARMOR_HELMET, ENDERIGHT_ARMOR_CHESTPLATE, ENDERIGHT_ARMOR_LEGGINGS, ENDERIGHT_ARMOR_BOOTS);
 		if (advancement != null)

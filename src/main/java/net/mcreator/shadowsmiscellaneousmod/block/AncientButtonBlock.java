@@ -12,8 +12,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class AncientButtonBlock extends ButtonBlock {
 	public AncientButtonBlock(BlockBehaviour.Properties properties) {
-		// BlockSetType.OAK gives wooden click sounds and lets arrows press it; it stays pressed
-		// for 30 ticks, as vanilla wooden buttons do.
 		super(BlockSetType.OAK, 30, properties.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
 	}
 

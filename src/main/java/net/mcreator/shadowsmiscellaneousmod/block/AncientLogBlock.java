@@ -11,8 +11,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class AncientLogBlock extends RotatedPillarBlock {
 	public AncientLogBlock(BlockBehaviour.Properties properties) {
-		// A pillar block, so the log lies along the axis it is placed against; wood sound, hardness 2
-		// and blast resistance 3.
 		super(properties.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
 	}
 

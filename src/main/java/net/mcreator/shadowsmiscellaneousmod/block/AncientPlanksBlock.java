@@ -11,8 +11,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class AncientPlanksBlock extends Block {
 	public AncientPlanksBlock(BlockBehaviour.Properties properties) {
-		// Wood sound with hardness 2 and blast resistance 3; ignitedByLava lets nearby lava set it
-		// alight.
 		super(properties.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
 	}
 

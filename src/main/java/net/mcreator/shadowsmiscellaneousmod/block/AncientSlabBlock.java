@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class AncientSlabBlock extends SlabBlock {
 	public AncientSlabBlock(BlockBehaviour.Properties properties) {
-		// Same wood sound, hardness 2 and blast resistance 3 as the planks.
 		super(properties.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
 	}
 

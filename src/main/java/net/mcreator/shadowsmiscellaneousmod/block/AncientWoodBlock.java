@@ -11,8 +11,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class AncientWoodBlock extends RotatedPillarBlock {
 	public AncientWoodBlock(BlockBehaviour.Properties properties) {
-		// A pillar block, so it turns to face the axis it is placed along; wood sound, hardness 2
-		// and blast resistance 3.
 		super(properties.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
 	}
 

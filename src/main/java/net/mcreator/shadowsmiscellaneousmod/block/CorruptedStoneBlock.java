@@ -6,8 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CorruptedStoneBlock extends Block {
 	public CorruptedStoneBlock(BlockBehaviour.Properties properties) {
-		// Stone sound, hardness 1.5 and blast resistance 6 like vanilla stone; it drops nothing
-		// unless mined with the right tool.
 		super(properties.sound(SoundType.STONE).strength(1.5f, 6f).requiresCorrectToolForDrops());
 	}
 }

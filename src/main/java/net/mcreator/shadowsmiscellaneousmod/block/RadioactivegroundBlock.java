@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class RadioactivegroundBlock extends Block {
 	public RadioactivegroundBlock(BlockBehaviour.Properties properties) {
-		// Same gravel sound, hardness 1 and blast resistance 10 as RadioactiveDirtBlock.
 		super(properties.sound(SoundType.GRAVEL).strength(1f, 10f));
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class VoidBlocksBlock extends Block {
 	public VoidBlocksBlock(BlockBehaviour.Properties properties) {
-		// Stone sound with hardness 5 and blast resistance 10.
 		super(properties.sound(SoundType.STONE).strength(5f, 10f));
 	}
 }

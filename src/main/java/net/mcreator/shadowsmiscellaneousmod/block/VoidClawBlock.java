@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class VoidClawBlock extends Block {
 	public VoidClawBlock(BlockBehaviour.Properties properties) {
-		// Stone sound with hardness 5 and blast resistance 10, like the other void blocks.
 		super(properties.sound(SoundType.STONE).strength(5f, 10f));
 	}
 }

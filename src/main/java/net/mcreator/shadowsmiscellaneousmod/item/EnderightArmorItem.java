@@ -33,7 +33,6 @@ public abstract class EnderightArmorItem extends Item {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET));
 		}
 
-		// The set bonus runs each tick while the helmet is worn.
 		@Override
 		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, EquipmentSlot equipmentSlot) {
 			super.inventoryTick(itemstack, world, entity, equipmentSlot);

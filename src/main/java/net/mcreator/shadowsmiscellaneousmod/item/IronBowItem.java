@@ -15,7 +15,6 @@ import net.minecraft.world.level.Level;
 
 public class IronBowItem extends Item {
 	public IronBowItem(Item.Properties properties) {
-		// 384 uses, as a vanilla bow.
 		super(properties.durability(384));
 	}
 

@@ -9,7 +9,6 @@ public class CorruptedEffectExpiresProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        // Lasts 2400 ticks, which is 120 seconds, at amplifier 1 (level II).
         if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
             _livingEntity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 2400, 1));
     }

@@ -14,11 +14,9 @@ public class SpeedMutationEffectExpiresProcedure {
     public static void execute(LevelAccessor world, Entity entity) {
         if (entity == null)
             return;
-        // Both bounds are inclusive, so a result of 1 happens half the time.
         if (1 == Mth.nextInt(RandomSource.create(), 1, 2)) {
             entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 2000);
         } else {
-            // Lasts 2400 ticks, which is 120 seconds, at amplifier 1 (level II).
             if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
                 _livingEntity.addEffect(new MobEffectInstance(ShadowsMiscellaneousModModMobEffects.MUTTATED, 2400, 1));
         }

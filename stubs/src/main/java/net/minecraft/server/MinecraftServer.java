@@ -38,7 +38,7 @@ public class MinecraftServer {
 		for (String name : ModLoader.modResources("data/", ".json")) {
 			String[] parts = name.split("/");
 			if (parts.length == 5 && name.contains("/worldgen/biome/"))
-				Registry.register(biomes, ResourceLocation.fromNamespaceAndPath(parts[1], parts[4].substring(0, parts[4].length() - 5)), new Biome());
+				Registry.register(biomes, ResourceLocation.fromNamespaceAndPath(parts[1], parts[4].replace(".json", "")), new Biome());
 		}
 		Registry<DimensionType> dimensionTypes = registryAccess.add(new Registry<>(Registries.DIMENSION_TYPE));
 		Registry.register(dimensionTypes, BuiltinDimensionTypes.OVERWORLD.location(), new DimensionType(true, false));

@@ -13,13 +13,11 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 public class CreativeModeTab {
 	private final Component title;
-	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
 	private List<ItemStack> displayItems = List.of();
 
-	private CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
+	private CreativeModeTab(Component title, DisplayItemsGenerator generator) {
 		this.title = title;
-		this.icon = icon;
 		this.generator = generator;
 	}
 
@@ -29,10 +27,6 @@ public class CreativeModeTab {
 
 	public Component getDisplayName() {
 		return title;
-	}
-
-	public ItemStack getIconItem() {
-		return icon.get();
 	}
 
 	public List<ItemStack> getDisplayItems() {
@@ -69,7 +63,6 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component title = Component.literal("");
-		private Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator generator = (parameters, output) -> {
 		};
 
@@ -78,8 +71,8 @@ public class CreativeModeTab {
 			return this;
 		}
 
+		// The stand-in draws no tab, so it keeps no icon.
 		public Builder icon(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 
@@ -89,7 +82,7 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab build() {
-			return new CreativeModeTab(title, icon, generator);
+			return new CreativeModeTab(title, generator);
 		}
 	}
 }

@@ -8,8 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
-	private ItemStack pickupItemStack;
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
@@ -18,14 +16,9 @@ public abstract class AbstractArrow extends Projectile {
 		this(type, level);
 		setOwner(owner);
 		setPos(owner.getX(), owner.getY() + 1.5, owner.getZ());
-		this.pickupItemStack = pickupItemStack.copy();
 	}
 
 	protected abstract ItemStack getDefaultPickupItem();
-
-	public ItemStack getPickupItem() {
-		return pickupItemStack == null ? getDefaultPickupItem() : pickupItemStack.copy();
-	}
 
 	@Override
 	public void tick() {
