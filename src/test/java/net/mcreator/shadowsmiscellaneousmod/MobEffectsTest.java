@@ -22,7 +22,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 class MobEffectsTest extends ModTest {
-	/** A fresh player whose effect has just run out on a level tick. */
 	private static ServerPlayer expired(Holder<MobEffect> effect) {
 		ServerPlayer player = player();
 		player.addEffect(new MobEffectInstance(effect, 1, 0));
@@ -30,7 +29,6 @@ class MobEffectsTest extends ModTest {
 		return player;
 	}
 
-	/** True when the player was killed with no effect left; otherwise it must hold only next, for 2400 ticks at amplifier 1. */
 	private static boolean killed(ServerPlayer player, Holder<MobEffect> next) {
 		if (player.isDeadOrDying()) {
 			assertEquals(List.of(), List.copyOf(player.getActiveEffects()));
@@ -44,7 +42,6 @@ class MobEffectsTest extends ModTest {
 		return false;
 	}
 
-	/** Repeats the roll on fresh players until both outcomes are seen. */
 	private static void assertBothOutcomes(Supplier<ServerPlayer> roll, Holder<MobEffect> next) {
 		Set<Boolean> seen = new HashSet<>();
 		for (int i = 0; i < 200 && seen.size() < 2; i++)
@@ -67,7 +64,7 @@ class MobEffectsTest extends ModTest {
 		assertStats(player, 5.1, 5, 8);
 		tick();
 		assertFalse(player.hasEffect(SPEED_MUTATION));
-		player.removeEffect(MUTTATED); // milk off what the expiry roll may have given
+		player.removeEffect(MUTTATED);
 		assertStats(player, 0.1, 0, 1);
 	}
 
@@ -93,7 +90,7 @@ class MobEffectsTest extends ModTest {
 	}
 
 	@Test
-	void dMutatingRollsWhenItStartsAndNotWhenItEnds() {
+	void dMutatingRollsEachTimeItStartsAndNotWhenItEnds() {
 		assertBothOutcomes(() -> {
 			ServerPlayer player = player();
 			player.addEffect(new MobEffectInstance(D_MUTATING, 2400, 0));
@@ -101,5 +98,15 @@ class MobEffectsTest extends ModTest {
 			player.removeEffect(D_MUTATING);
 			return player;
 		}, DEFENSE_MUTATION);
+		boolean rolledAgain = false;
+		for (int i = 0; i < 200 && !rolledAgain; i++) {
+			ServerPlayer player = player();
+			player.addEffect(new MobEffectInstance(D_MUTATING, 2400, 0));
+			if (!player.isDeadOrDying()) {
+				player.addEffect(new MobEffectInstance(D_MUTATING, 2400, 0));
+				rolledAgain = player.isDeadOrDying();
+			}
+		}
+		assertTrue(rolledAgain, "a second d_mutating on a survivor never rolled death");
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class NuclearFurnacebBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
-	private final NonNullList<ItemStack> stacks = NonNullList.withSize(3, ItemStack.EMPTY);
+	private NonNullList<ItemStack> stacks = NonNullList.withSize(3, ItemStack.EMPTY);
 
 	public NuclearFurnacebBlockEntity(BlockPos position, BlockState state) {
 		super(ShadowsMiscellaneousModModBlockEntities.NUCLEAR_FURNACEB.get(), position, state);
@@ -32,6 +32,11 @@ public class NuclearFurnacebBlockEntity extends BaseContainerBlockEntity impleme
 	@Override
 	protected NonNullList<ItemStack> getItems() {
 		return stacks;
+	}
+
+	@Override
+	protected void setItems(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
 	}
 
 	@Override

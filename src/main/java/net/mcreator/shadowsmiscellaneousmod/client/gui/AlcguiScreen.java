@@ -1,6 +1,7 @@
 package net.mcreator.shadowsmiscellaneousmod.client.gui;
 
 import net.mcreator.shadowsmiscellaneousmod.world.inventory.AlcguiMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -10,5 +11,10 @@ public class AlcguiScreen extends AbstractContainerScreen<AlcguiMenu> {
 		super(container, inventory, text);
 		this.imageWidth = 176;
 		this.imageHeight = 166;
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.fill(this.leftPos, this.topPos, this.leftPos + this.imageWidth, this.topPos + this.imageHeight, 0xFFC6C6C6);
 	}
 }

@@ -2,11 +2,12 @@ package net.mcreator.shadowsmiscellaneousmod.client.gui;
 
 import net.mcreator.shadowsmiscellaneousmod.network.NuclearFurnaceButtonMessage;
 import net.mcreator.shadowsmiscellaneousmod.world.inventory.NuclearFurnaceMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.neoforged.neoforge.network.PacketDistributor;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
 public class NuclearFurnaceScreen extends AbstractContainerScreen<NuclearFurnaceMenu> {
 	private final int x, y, z;
@@ -24,7 +25,12 @@ public class NuclearFurnaceScreen extends AbstractContainerScreen<NuclearFurnace
 	public void init() {
 		super.init();
 		this.addRenderableWidget(Button.builder(Component.translatable("gui.shadows_miscellaneous_mod.nuclear_furnace.button_smelt"), e -> {
-			PacketDistributor.sendToServer(new NuclearFurnaceButtonMessage(0, x, y, z));
+			ClientPacketDistributor.sendToServer(new NuclearFurnaceButtonMessage(0, x, y, z));
 		}).bounds(this.leftPos + 61, this.topPos + 60, 56, 20).build());
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.fill(this.leftPos, this.topPos, this.leftPos + this.imageWidth, this.topPos + this.imageHeight, 0xFFC6C6C6);
 	}
 }

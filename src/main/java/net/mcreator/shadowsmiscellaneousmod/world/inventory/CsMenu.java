@@ -5,13 +5,25 @@ import java.util.Map;
 import net.mcreator.shadowsmiscellaneousmod.init.ShadowsMiscellaneousModModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 
 public class CsMenu extends AbstractContainerMenu implements ShadowsMiscellaneousModModMenus.MenuAccessor {
 	public CsMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ShadowsMiscellaneousModModMenus.CS.get(), id);
 		addStandardInventorySlots(inv, 8, 84);
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
 	}
 
 	@Override

@@ -12,6 +12,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 
 public class CwgMenu extends AbstractContainerMenu implements ShadowsMiscellaneousModModMenus.MenuAccessor {
 	public final int x, y, z;
@@ -35,6 +36,16 @@ public class CwgMenu extends AbstractContainerMenu implements ShadowsMiscellaneo
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
 		this.clearContainer(playerIn, internal);
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
 	}
 
 	@Override

@@ -9,8 +9,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 
 public class NuclearFurnaceMenu extends AbstractContainerMenu implements ShadowsMiscellaneousModModMenus.MenuAccessor {
 	public final int x, y, z;
@@ -27,6 +29,16 @@ public class NuclearFurnaceMenu extends AbstractContainerMenu implements Shadows
 		this.customSlots.put(1, this.addSlot(new Slot(furnace, 1, 34, 17)));
 		this.customSlots.put(2, this.addSlot(new Slot(furnace, 2, 115, 35)));
 		addStandardInventorySlots(inv, 8, 84);
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
 	}
 
 	@Override

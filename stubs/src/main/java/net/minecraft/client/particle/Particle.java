@@ -2,6 +2,7 @@
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
 	protected final ClientLevel level;
@@ -9,6 +10,7 @@ public abstract class Particle {
 	protected int lifetime;
 	protected float gravity;
 	protected boolean hasPhysics = true;
+	protected final RandomSource random = RandomSource.create();
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
@@ -21,4 +23,6 @@ public abstract class Particle {
 	public int getLifetime() {
 		return lifetime;
 	}
+
+	public abstract ParticleRenderType getRenderType();
 }

@@ -1,5 +1,9 @@
 // Stand-in for the game's SpriteSet.
 package net.minecraft.client.particle;
 
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.util.RandomSource;
+
 public interface SpriteSet {
+	TextureAtlasSprite get(RandomSource random);
 }

@@ -65,17 +65,12 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean addEffect(MobEffectInstance instance) {
 		MobEffect effect = instance.getEffect().value();
-		MobEffectInstance current = activeEffects.get(effect);
-		if (current == null) {
-			activeEffects.put(effect, instance);
-			effect.addAttributeModifiers(attributes, instance.getAmplifier());
-			effect.onEffectStarted(this, instance.getAmplifier());
-			return true;
-		}
-		if (!current.update(instance))
-			return false;
-		effect.addAttributeModifiers(attributes, current.getAmplifier());
-		return true;
+		MobEffectInstance current = activeEffects.putIfAbsent(effect, instance);
+		boolean changed = current == null || current.update(instance);
+		if (changed)
+			effect.addAttributeModifiers(attributes, activeEffects.get(effect).getAmplifier());
+		effect.onEffectStarted(this, instance.getAmplifier());
+		return changed;
 	}
 
 	public boolean removeEffect(Holder<MobEffect> effect) {

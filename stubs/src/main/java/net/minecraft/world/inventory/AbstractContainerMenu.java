@@ -55,6 +55,10 @@ public abstract class AbstractContainerMenu {
 		}
 	}
 
+	public abstract ItemStack quickMoveStack(Player player, int index);
+
+	public abstract boolean stillValid(Player player);
+
 	public void removed(Player player) {
 		// The stand-in has no carried stack to give back.
 	}

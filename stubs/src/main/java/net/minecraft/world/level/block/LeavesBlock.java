@@ -3,7 +3,7 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class LeavesBlock extends Block {
+public abstract class LeavesBlock extends Block {
 	protected final float leafParticleChance;
 
 	public LeavesBlock(float leafParticleChance, BlockBehaviour.Properties properties) {

@@ -2,6 +2,7 @@
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -25,6 +26,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		leftPos = (width - imageWidth) / 2;
 		topPos = (height - imageHeight) / 2;
 	}
+
+	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 
 	public void onClose() {
 		Minecraft.getInstance().player.closeContainer();

@@ -1,5 +1,5 @@
-// Stand-in for NeoForge's PacketDistributor.
-package net.neoforged.neoforge.network;
+// Stand-in for NeoForge's ClientPacketDistributor.
+package net.neoforged.neoforge.client.network;
 
 import java.util.concurrent.CompletableFuture;
 
@@ -11,7 +11,7 @@ import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
-public class PacketDistributor {
+public class ClientPacketDistributor {
 	@SuppressWarnings("unchecked")
 	public static <T extends CustomPacketPayload> void sendToServer(T payload) {
 		PayloadRegistrar.Registration<T> registration = (PayloadRegistrar.Registration<T>) PayloadRegistrar.TO_SERVER.get(payload.type());

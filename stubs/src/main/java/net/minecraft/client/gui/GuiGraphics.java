@@ -1,0 +1,8 @@
+// Stand-in for the game's GuiGraphics.
+package net.minecraft.client.gui;
+
+public class GuiGraphics {
+	public void fill(int minX, int minY, int maxX, int maxY, int color) {
+		// The stand-in draws nothing.
+	}
+}

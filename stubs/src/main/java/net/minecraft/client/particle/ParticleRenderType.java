@@ -1,0 +1,6 @@
+// Stand-in for the game's ParticleRenderType.
+package net.minecraft.client.particle;
+
+public record ParticleRenderType(String name) {
+	public static final ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType("PARTICLE_SHEET_OPAQUE");
+}
