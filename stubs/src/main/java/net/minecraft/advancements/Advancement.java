@@ -1,4 +1,4 @@
-// Stand-in for the game's Advancement.
+// Stand-in.
 package net.minecraft.advancements;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the game's AdvancementHolder.
+// Stand-in.
 package net.minecraft.advancements;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the game's AdvancementProgress.
+// Stand-in.
 package net.minecraft.advancements;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Holder.
+// Stand-in.
 package net.minecraft.core;
 
 import java.util.Optional;

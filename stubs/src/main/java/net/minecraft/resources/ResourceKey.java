@@ -1,4 +1,4 @@
-// Stand-in for the game's ResourceKey.
+// Stand-in.
 package net.minecraft.resources;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Bootstrap.
+// Stand-in.
 package net.minecraft.server;
 
 import net.minecraft.world.effect.MobEffects;

@@ -1,4 +1,4 @@
-// Stand-in for the game's PlayerAdvancements.
+// Stand-in.
 package net.minecraft.server;
 
 import java.util.*;

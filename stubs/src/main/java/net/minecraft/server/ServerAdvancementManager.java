@@ -1,4 +1,4 @@
-// Stand-in for the game's ServerAdvancementManager.
+// Stand-in.
 package net.minecraft.server;
 
 import java.io.*;

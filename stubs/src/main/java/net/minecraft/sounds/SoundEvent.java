@@ -1,4 +1,4 @@
-// Stand-in for the game's SoundEvent.
+// Stand-in.
 package net.minecraft.sounds;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ContainerHelper.
+// Stand-in.
 package net.minecraft.world;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the game's InteractionResult.
+// Stand-in.
 package net.minecraft.world;
 
 public enum InteractionResult {

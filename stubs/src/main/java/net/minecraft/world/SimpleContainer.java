@@ -1,4 +1,4 @@
-// Stand-in for the game's SimpleContainer.
+// Stand-in.
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;

@@ -1,4 +1,4 @@
-// Stand-in for the game's WorldlyContainer.
+// Stand-in.
 package net.minecraft.world;
 
 import net.minecraft.core.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for the game's GuiGraphics.
+// Stand-in.
 package net.minecraft.client.gui;
 
 public class GuiGraphics {

@@ -1,4 +1,4 @@
-// Stand-in for the game client's entry point.
+// Stand-in.
 package net.minecraft.client.main;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ClientLevel.
+// Stand-in.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.core.RegistryAccess;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ParticleRenderType.
+// Stand-in.
 package net.minecraft.client.particle;
 
 public record ParticleRenderType(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's SpriteSet.
+// Stand-in.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;

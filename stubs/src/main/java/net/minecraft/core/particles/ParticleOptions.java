@@ -1,4 +1,4 @@
-// Stand-in for the game's ParticleOptions.
+// Stand-in.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

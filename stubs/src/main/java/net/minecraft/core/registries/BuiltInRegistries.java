@@ -1,4 +1,4 @@
-// Stand-in for the game's BuiltInRegistries.
+// Stand-in.
 package net.minecraft.core.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's StreamCodec.
+// Stand-in.
 package net.minecraft.network.codec;
 
 public interface StreamCodec<B, V> extends StreamEncoder<B, V>, StreamDecoder<B, V> {

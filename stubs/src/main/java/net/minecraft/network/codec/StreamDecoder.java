@@ -1,4 +1,4 @@
-// Stand-in for the game's StreamDecoder.
+// Stand-in.
 package net.minecraft.network.codec;
 
 public interface StreamDecoder<I, T> {

@@ -1,4 +1,4 @@
-// Stand-in for the game's StreamEncoder.
+// Stand-in.
 package net.minecraft.network.codec;
 
 public interface StreamEncoder<O, T> {

@@ -1,4 +1,4 @@
-// Stand-in for the game's ServerLevel.
+// Stand-in.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

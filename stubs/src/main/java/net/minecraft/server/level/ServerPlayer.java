@@ -1,4 +1,4 @@
-// Stand-in for the game's ServerPlayer.
+// Stand-in.
 package net.minecraft.server.level;
 
 import io.netty.buffer.Unpooled;

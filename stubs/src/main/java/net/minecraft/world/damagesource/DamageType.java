@@ -1,4 +1,4 @@
-// Stand-in for the game's DamageType.
+// Stand-in.
 package net.minecraft.world.damagesource;
 
 public record DamageType(String msgId) {

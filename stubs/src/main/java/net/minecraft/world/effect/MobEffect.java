@@ -1,4 +1,4 @@
-// Stand-in for the game's MobEffect.
+// Stand-in.
 package net.minecraft.world.effect;
 
 import java.util.*;

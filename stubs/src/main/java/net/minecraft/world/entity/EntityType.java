@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityType.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Registry;

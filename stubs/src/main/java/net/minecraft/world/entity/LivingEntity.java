@@ -1,4 +1,4 @@
-// Stand-in for the game's LivingEntity.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's FoodProperties.
+// Stand-in.
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturation) {

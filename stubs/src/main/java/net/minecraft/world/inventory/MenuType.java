@@ -1,4 +1,4 @@
-// Stand-in for the game's MenuType.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.registries.BuiltInRegistries;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Slot.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

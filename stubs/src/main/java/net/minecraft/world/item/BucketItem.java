@@ -1,4 +1,4 @@
-// Stand-in for the game's BucketItem.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

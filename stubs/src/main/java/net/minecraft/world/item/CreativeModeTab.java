@@ -1,4 +1,4 @@
-// Stand-in for the game's CreativeModeTab.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;

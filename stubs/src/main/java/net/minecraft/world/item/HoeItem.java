@@ -1,4 +1,4 @@
-// Stand-in for the game's HoeItem.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class HoeItem extends Item {

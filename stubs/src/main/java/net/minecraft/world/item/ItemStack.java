@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemStack.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;

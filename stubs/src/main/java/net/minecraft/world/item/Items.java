@@ -1,4 +1,4 @@
-// Stand-in for the game's Items.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ShovelItem.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class ShovelItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for the game's ToolMaterial.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;

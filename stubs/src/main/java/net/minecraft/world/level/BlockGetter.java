@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockGetter.
+// Stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

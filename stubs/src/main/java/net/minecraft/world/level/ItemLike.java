@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemLike.
+// Stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

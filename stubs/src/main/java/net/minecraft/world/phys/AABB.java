@@ -1,4 +1,4 @@
-// Stand-in for the game's AABB.
+// Stand-in.
 package net.minecraft.world.phys;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for FML's IModBusEvent.
+// Stand-in.
 package net.neoforged.fml.event;
 
 public interface IModBusEvent {

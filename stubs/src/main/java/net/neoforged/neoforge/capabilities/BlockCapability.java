@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BlockCapability.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.*;

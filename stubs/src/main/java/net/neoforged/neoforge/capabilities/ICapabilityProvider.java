@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ICapabilityProvider.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
 
 public interface ICapabilityProvider<O, C, T> {

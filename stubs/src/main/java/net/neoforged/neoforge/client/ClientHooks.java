@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ClientHooks.
+// Stand-in.
 package net.neoforged.neoforge.client;
 
 import java.util.*;

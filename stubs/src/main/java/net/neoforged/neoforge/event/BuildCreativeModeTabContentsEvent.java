@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent.
+// Stand-in.
 package net.neoforged.neoforge.event;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FluidStack.
+// Stand-in.
 package net.neoforged.neoforge.fluids;
 
 import net.minecraft.world.level.material.Fluid;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IContainerFactory.
+// Stand-in.
 package net.neoforged.neoforge.network;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;

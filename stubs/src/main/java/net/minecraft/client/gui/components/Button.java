@@ -1,4 +1,4 @@
-// Stand-in for the game's Button.
+// Stand-in.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;

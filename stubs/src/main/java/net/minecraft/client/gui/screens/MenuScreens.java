@@ -1,4 +1,4 @@
-// Stand-in for the game's MenuScreens.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Screen.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ModelPart.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 import java.util.*;

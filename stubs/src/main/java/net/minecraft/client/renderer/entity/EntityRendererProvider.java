@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityRendererProvider.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;

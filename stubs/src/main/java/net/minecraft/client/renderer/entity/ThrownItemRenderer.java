@@ -1,4 +1,4 @@
-// Stand-in for the game's ThrownItemRenderer.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.ThrownItemRenderState;

@@ -1,4 +1,4 @@
-// Stand-in for the game's TextureAtlasSprite.
+// Stand-in.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;

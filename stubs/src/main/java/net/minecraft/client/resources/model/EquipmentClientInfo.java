@@ -1,4 +1,4 @@
-// Stand-in for the game's EquipmentClientInfo.
+// Stand-in.
 package net.minecraft.client.resources.model;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Zombie.
+// Stand-in.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Inventory.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.function.Predicate;

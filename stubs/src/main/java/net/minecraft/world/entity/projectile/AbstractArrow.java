@@ -1,4 +1,4 @@
-// Stand-in for the game's AbstractArrow.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.damagesource.*;

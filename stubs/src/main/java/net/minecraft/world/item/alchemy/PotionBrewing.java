@@ -1,4 +1,4 @@
-// Stand-in for the game's PotionBrewing.
+// Stand-in.
 package net.minecraft.world.item.alchemy;
 
 import java.util.*;

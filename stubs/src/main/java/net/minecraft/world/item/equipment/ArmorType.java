@@ -1,4 +1,4 @@
-// Stand-in for the game's ArmorType.
+// Stand-in.
 package net.minecraft.world.item.equipment;
 
 public enum ArmorType {

@@ -1,4 +1,4 @@
-// Stand-in for the game's EquipmentAsset.
+// Stand-in.
 package net.minecraft.world.item.equipment;
 
 public interface EquipmentAsset {

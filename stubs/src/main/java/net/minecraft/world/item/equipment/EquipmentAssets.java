@@ -1,4 +1,4 @@
-// Stand-in for the game's EquipmentAssets.
+// Stand-in.
 package net.minecraft.world.item.equipment;
 
 import net.minecraft.core.Registry;

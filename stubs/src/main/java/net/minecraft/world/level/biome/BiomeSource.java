@@ -1,4 +1,4 @@
-// Stand-in for the game's BiomeSource.
+// Stand-in.
 package net.minecraft.world.level.biome;
 
 public abstract class BiomeSource {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Biomes.
+// Stand-in.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Climate.
+// Stand-in.
 package net.minecraft.world.level.biome;
 
 import java.util.List;

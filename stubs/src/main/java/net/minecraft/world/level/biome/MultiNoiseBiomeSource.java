@@ -1,4 +1,4 @@
-// Stand-in for the game's MultiNoiseBiomeSource.
+// Stand-in.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.Holder;

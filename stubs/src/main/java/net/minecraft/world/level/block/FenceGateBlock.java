@@ -1,4 +1,4 @@
-// Stand-in for the game's FenceGateBlock.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for the game's SoundType.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 public record SoundType(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's ChunkGenerator.
+// Stand-in.
 package net.minecraft.world.level.chunk;
 
 import net.minecraft.world.level.biome.BiomeSource;

@@ -1,4 +1,4 @@
-// Stand-in for the game's DimensionType.
+// Stand-in.
 package net.minecraft.world.level.dimension;
 
 public record DimensionType(boolean hasSkyLight, boolean ultraWarm) {

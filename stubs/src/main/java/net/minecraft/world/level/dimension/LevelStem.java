@@ -1,4 +1,4 @@
-// Stand-in for the game's LevelStem.
+// Stand-in.
 package net.minecraft.world.level.dimension;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for the game's NoiseBasedChunkGenerator.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for the game's NoiseGeneratorSettings.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
 
 public final class NoiseGeneratorSettings {

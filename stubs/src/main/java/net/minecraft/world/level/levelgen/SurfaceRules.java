@@ -1,4 +1,4 @@
-// Stand-in for the game's SurfaceRules.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the game's FlowingFluid.
+// Stand-in.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.properties.IntegerProperty;

@@ -1,4 +1,4 @@
-// Stand-in for the game's FluidState.
+// Stand-in.
 package net.minecraft.world.level.material;
 
 import java.util.*;

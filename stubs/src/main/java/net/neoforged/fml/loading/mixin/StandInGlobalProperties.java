@@ -1,4 +1,4 @@
-// Stand-in for the game's mixin loading.
+// Stand-in.
 package net.neoforged.fml.loading.mixin;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ClientPacketDistributor.
+// Stand-in.
 package net.neoforged.neoforge.client.network;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IBrewingRecipe.
+// Stand-in.
 package net.neoforged.neoforge.common.brewing;
 
 import net.minecraft.world.item.ItemStack;

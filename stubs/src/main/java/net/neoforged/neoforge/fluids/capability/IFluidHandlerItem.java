@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IFluidHandlerItem.
+// Stand-in.
 package net.neoforged.neoforge.fluids.capability;
 
 import net.minecraft.world.item.ItemStack;

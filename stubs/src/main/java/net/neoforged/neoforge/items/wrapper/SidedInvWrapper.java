@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's SidedInvWrapper.
+// Stand-in.
 package net.neoforged.neoforge.items.wrapper;
 
 import net.minecraft.core.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for the game's AbstractContainerScreen.
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for the game's CubeListBuilder.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;

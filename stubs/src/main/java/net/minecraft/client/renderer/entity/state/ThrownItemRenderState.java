@@ -1,4 +1,4 @@
-// Stand-in for the game's ThrownItemRenderState.
+// Stand-in.
 package net.minecraft.client.renderer.entity.state;
 
 import net.minecraft.world.item.ItemStack;

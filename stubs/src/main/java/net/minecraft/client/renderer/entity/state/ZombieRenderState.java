@@ -1,4 +1,4 @@
-// Stand-in for the game's ZombieRenderState.
+// Stand-in.
 package net.minecraft.client.renderer.entity.state;
 
 public class ZombieRenderState extends EntityRenderState {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Attribute.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Attributes.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.core.Holder;

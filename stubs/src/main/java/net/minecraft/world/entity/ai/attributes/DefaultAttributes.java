@@ -1,4 +1,4 @@
-// Stand-in for the game's DefaultAttributes.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's BaseContainerBlockEntity.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockEntity.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the game's FuelValues.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Map;

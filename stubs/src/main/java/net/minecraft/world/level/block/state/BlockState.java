@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockState.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.InteractionResult;

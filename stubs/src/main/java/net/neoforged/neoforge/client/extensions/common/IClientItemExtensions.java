@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IClientItemExtensions.
+// Stand-in.
 package net.neoforged.neoforge.client.extensions.common;
 
 import net.minecraft.client.resources.model.EquipmentClientInfo;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's LivingEvent.
+// Stand-in.
 package net.neoforged.neoforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's MobEffectEvent.
+// Stand-in.
 package net.neoforged.neoforge.event.entity.living;
 
 import net.minecraft.world.effect.MobEffectInstance;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FluidBucketWrapper.
+// Stand-in.
 package net.neoforged.neoforge.fluids.capability.wrappers;
 
 import net.minecraft.world.item.*;

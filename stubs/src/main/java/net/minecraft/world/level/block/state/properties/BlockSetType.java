@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockSetType.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String name) {

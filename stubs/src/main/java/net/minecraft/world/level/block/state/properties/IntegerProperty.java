@@ -1,4 +1,4 @@
-// Stand-in for the game's IntegerProperty.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 public record IntegerProperty(String name, int min, int max) {
