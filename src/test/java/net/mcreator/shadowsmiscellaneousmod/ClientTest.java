@@ -4,7 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.shadowsmiscellaneousmod.client.model.ModelMAgicMissle;
 import net.mcreator.shadowsmiscellaneousmod.client.particle.CCBPParticle;
@@ -15,6 +21,7 @@ import net.mcreator.shadowsmiscellaneousmod.init.ShadowsMiscellaneousModModItems
 import net.mcreator.shadowsmiscellaneousmod.init.ShadowsMiscellaneousModModParticleTypes;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.renderer.entity.ZombieRenderer;
 import net.minecraft.client.renderer.entity.state.ZombieRenderState;
@@ -48,6 +55,13 @@ class ClientTest extends ModTest {
 		MagicMissleRenderer renderer = (MagicMissleRenderer) ClientHooks.createRenderer(ShadowsMiscellaneousModModEntities.MAGIC_MISSLE.get());
 		assertTrue(ClientHooks.LAYERS.containsKey(ModelMAgicMissle.LAYER_LOCATION));
 		assertEquals(1, renderer.getModel().bb_main.cubes.size());
+		List<RenderType> asked = new ArrayList<>();
+		renderer.render(renderer.createRenderState(), new PoseStack(), type -> {
+			asked.add(type);
+			return new VertexConsumer() {
+			};
+		}, 0);
+		assertEquals(List.of(RenderType.entityCutoutNoCull(ResourceLocation.parse(MOD + "textures/entities/magic_missle.png"))), asked);
 	}
 
 	@Test

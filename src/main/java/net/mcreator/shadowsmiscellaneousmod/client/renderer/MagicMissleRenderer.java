@@ -1,10 +1,15 @@
 package net.mcreator.shadowsmiscellaneousmod.client.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.mcreator.shadowsmiscellaneousmod.client.model.ModelMAgicMissle;
 import net.mcreator.shadowsmiscellaneousmod.entity.MagicMissleEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
 public class MagicMissleRenderer extends EntityRenderer<MagicMissleEntity, EntityRenderState> {
@@ -19,6 +24,13 @@ public class MagicMissleRenderer extends EntityRenderer<MagicMissleEntity, Entit
 	@Override
 	public EntityRenderState createRenderState() {
 		return new EntityRenderState();
+	}
+
+	@Override
+	public void render(EntityRenderState state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+		VertexConsumer vb = bufferSource.getBuffer(this.model.renderType(this.getTextureLocation(state)));
+		this.model.renderToBuffer(poseStack, vb, packedLight, OverlayTexture.NO_OVERLAY);
+		super.render(state, poseStack, bufferSource, packedLight);
 	}
 
 	public ModelMAgicMissle<EntityRenderState> getModel() {

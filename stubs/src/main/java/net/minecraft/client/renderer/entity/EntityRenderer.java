@@ -1,6 +1,9 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.world.entity.Entity;
 
@@ -20,5 +23,8 @@ public abstract class EntityRenderer<T extends Entity, S extends EntityRenderSta
 		S state = createRenderState();
 		extractRenderState(entity, state, partialTick);
 		return state;
+	}
+
+	public void render(S state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 	}
 }
