@@ -7,12 +7,17 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.shadowsmiscellaneousmod.client.gui.AfguiScreen;
 import net.mcreator.shadowsmiscellaneousmod.client.gui.AlcguiScreen;
 import net.mcreator.shadowsmiscellaneousmod.client.gui.CsScreen;
 import net.mcreator.shadowsmiscellaneousmod.client.gui.CwgScreen;
+import net.mcreator.shadowsmiscellaneousmod.block.entity.NuclearFurnacebBlockEntity;
 import net.mcreator.shadowsmiscellaneousmod.init.ShadowsMiscellaneousModModBlocks;
 import net.mcreator.shadowsmiscellaneousmod.init.ShadowsMiscellaneousModModMenus.MenuAccessor;
 import net.mcreator.shadowsmiscellaneousmod.world.inventory.AfguiMenu;
@@ -147,6 +152,22 @@ class GuiTest extends ModTest {
 		((Container) level.getBlockEntity(pos)).setItem(2, new ItemStack(Items.IRON_INGOT, 64));
 		assertEquals(64, handler.extractItem(2, 64, false).getCount());
 		assertTrue(handler.getStackInSlot(2).isEmpty());
+	}
+
+	@Test
+	void nuclearFurnaceKeepsItsItemsThroughASaveAndLoad() {
+		BlockPos pos = new BlockPos(7, 64, 7);
+		NuclearFurnacebBlockEntity saved = new NuclearFurnacebBlockEntity(pos, ShadowsMiscellaneousModModBlocks.NUCLEAR_FURNACEB.get().defaultBlockState());
+		saved.setItem(0, new ItemStack(URANIUM_ROD.get()));
+		saved.setItem(1, new ItemStack(Items.RAW_IRON, 20));
+		Map<String, Object> data = new HashMap<>();
+		saved.saveWithoutMetadata(data::put);
+		saved.setItem(1, ItemStack.EMPTY);
+		NuclearFurnacebBlockEntity loaded = new NuclearFurnacebBlockEntity(pos, saved.getBlockState());
+		loaded.loadWithComponents(key -> Optional.ofNullable(data.get(key)));
+		assertSame(URANIUM_ROD.get(), loaded.getItem(0).getItem());
+		assertEquals(20, loaded.getItem(1).getCount());
+		assertTrue(loaded.getItem(1).is(Items.RAW_IRON) && loaded.getItem(2).isEmpty());
 	}
 
 	@Test
