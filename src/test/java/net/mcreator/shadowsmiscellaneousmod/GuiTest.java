@@ -78,7 +78,8 @@ class GuiTest extends ModTest {
 		Object[][] cases = { { "knight", Items.LEATHER, Items.IRON_SWORD, Items.IRON_INGOT, CLAYMORE.get(), 1 },
 				{ "archer", Items.STRING, Items.BOW, Items.IRON_INGOT, IRON_BOW.get(), 1 }, { "archer", Items.FEATHER, Items.ARROW, Items.IRON_INGOT, IRON_ARROW.get(), 1 },
 				{ "wizard", Items.STONE, Items.FLINT, Items.STONE, BLANK_RUNE.get(), 6 },
-				{ "wizard", MAGIC_ESSENCE.get(), BASIC_RUNE_TEMPLIT.get(), BLANK_RUNE.get(), MAGIC_MISSLE_RUNE.get(), 1 } };
+				{ "wizard", MAGIC_ESSENCE.get(), BASIC_RUNE_TEMPLIT.get(), BLANK_RUNE.get(), MAGIC_MISSLE_RUNE.get(), 1 },
+				{ "wizard", MAGIC_ESSENCE.get(), MAGIC_MISSLE_RUNE.get(), Items.PAPER, MAGIC_MISSLE_SCROOL.get(), 1 } };
 		for (Object[] c : cases) {
 			Item[] ingredients = { (Item) c[1], (Item) c[2], (Item) c[3] };
 			ServerPlayer player = craft((String) c[0], 0, ingredients);

@@ -156,8 +156,8 @@ public class CwgbProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			// Takes a magic missle rune in slot 1 and returns one magic missle rune. With paper
-			// and essence it works as a duplication, one rune in and one rune out, plus the cost.
+			// Takes a magic missle rune in slot 1 with paper and essence, and makes one magic
+			// missle scroll.
 			if (getAmountInGUISlot(entity, 3) == 0
 					&& (entity instanceof Player _plrSlotItem
 							&& _plrSlotItem.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menuAccessor ? ((Slot) _menuAccessor.getSlots().get(Integer.valueOf(0))).getItem() : ItemStack.EMPTY)
@@ -173,7 +173,7 @@ public class CwgbProcedure {
 				((Slot) _menu.getSlots().get(2)).remove(1);
 				((Slot) _menu.getSlots().get(0)).remove(1);
 				{
-					ItemStack _setstack = (new ItemStack((ItemLike) ShadowsMiscellaneousModModItems.MAGIC_MISSLE_RUNE.get())).copy();
+					ItemStack _setstack = (new ItemStack((ItemLike) ShadowsMiscellaneousModModItems.MAGIC_MISSLE_SCROOL.get())).copy();
 					_setstack.setCount(1);
 					((Slot) _menu.getSlots().get(3)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
