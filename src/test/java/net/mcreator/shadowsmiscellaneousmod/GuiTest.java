@@ -93,7 +93,7 @@ class GuiTest extends ModTest {
 
 	@Test
 	void classWorkshopNeedsTheClassAndAnEmptyResultSlot() {
-		for (ServerPlayer player : new ServerPlayer[] { craft(null, 0, Items.LEATHER, Items.IRON_SWORD, Items.IRON_INGOT), craft("knight", 1, Items.LEATHER, Items.IRON_SWORD, Items.IRON_INGOT) }) {
+		for (ServerPlayer player : new ServerPlayer[] { craft(null, 0, Items.LEATHER, Items.IRON_SWORD, Items.IRON_INGOT), craft("knight", 64, Items.LEATHER, Items.IRON_SWORD, Items.IRON_INGOT) }) {
 			assertEquals(2, slot(player, 0).getItem().getCount());
 			assertFalse(slot(player, 3).getItem().is(CLAYMORE.get()));
 		}
