@@ -7,10 +7,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -30,23 +28,23 @@ public class CwgbProcedure {
 						_serverLevel.getServer().getAdvancements().get(ResourceLocation.parse("shadows_miscellaneous_mod:knight"))).isDone()
 				&& getAmountInGUISlot(entity, 3) == 0
 				&& (entity instanceof Player _plrSlotItem
-						&& _plrSlotItem.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menuAccessor ? ((Slot) _menuAccessor.getSlots().get(Integer.valueOf(0))).getItem() : ItemStack.EMPTY)
+						&& _plrSlotItem.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(0).getItem() : ItemStack.EMPTY)
 								.getItem() == Items.LEATHER
 				&& (entity instanceof Player _plrSlotItem
-						&& _plrSlotItem.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menuAccessor ? ((Slot) _menuAccessor.getSlots().get(Integer.valueOf(1))).getItem() : ItemStack.EMPTY)
+						&& _plrSlotItem.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(1).getItem() : ItemStack.EMPTY)
 								.getItem() == Items.IRON_SWORD
 				&& (entity instanceof Player _plrSlotItem
-						&& _plrSlotItem.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menuAccessor ? ((Slot) _menuAccessor.getSlots().get(Integer.valueOf(2))).getItem() : ItemStack.EMPTY)
+						&& _plrSlotItem.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(2).getItem() : ItemStack.EMPTY)
 								.getItem() == Items.IRON_INGOT
 				&& entity instanceof Player _player && _player.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menu) {
-			((Slot) _menu.getSlots().get(1)).remove(1);
-			((Slot) _menu.getSlots().get(2)).remove(1);
-			((Slot) _menu.getSlots().get(0)).remove(1);
+			_menu.getSlots().get(1).remove(1);
+			_menu.getSlots().get(2).remove(1);
+			_menu.getSlots().get(0).remove(1);
 			{
 				// Slot 3 is set, not added to; the check above keeps it empty until then.
-				ItemStack _setstack = (new ItemStack((ItemLike) ShadowsMiscellaneousModModItems.CLAYMORE.get())).copy();
+				ItemStack _setstack = new ItemStack(ShadowsMiscellaneousModModItems.CLAYMORE.get());
 				_setstack.setCount(1);
-				((Slot) _menu.getSlots().get(3)).set(_setstack);
+				_menu.getSlots().get(3).set(_setstack);
 				// Pushes the changed slot contents to the client so the result and the consumed
 				// ingredients show up at once.
 				_player.containerMenu.broadcastChanges();
@@ -62,22 +60,22 @@ public class CwgbProcedure {
 			// Bow recipe: string, bow and iron ingot, each reduced by one.
 			if (getAmountInGUISlot(entity, 3) == 0
 					&& (entity instanceof Player _plrSlotItem
-							&& _plrSlotItem.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menuAccessor ? ((Slot) _menuAccessor.getSlots().get(Integer.valueOf(0))).getItem() : ItemStack.EMPTY)
+							&& _plrSlotItem.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(0).getItem() : ItemStack.EMPTY)
 									.getItem() == Items.STRING
 					&& (entity instanceof Player _plrSlotItem
-							&& _plrSlotItem.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menuAccessor ? ((Slot) _menuAccessor.getSlots().get(Integer.valueOf(1))).getItem() : ItemStack.EMPTY)
+							&& _plrSlotItem.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(1).getItem() : ItemStack.EMPTY)
 									.getItem() == Items.BOW
 					&& (entity instanceof Player _plrSlotItem
-							&& _plrSlotItem.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menuAccessor ? ((Slot) _menuAccessor.getSlots().get(Integer.valueOf(2))).getItem() : ItemStack.EMPTY)
+							&& _plrSlotItem.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(2).getItem() : ItemStack.EMPTY)
 									.getItem() == Items.IRON_INGOT
 					&& entity instanceof Player _player && _player.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(1)).remove(1);
-				((Slot) _menu.getSlots().get(2)).remove(1);
-				((Slot) _menu.getSlots().get(0)).remove(1);
+				_menu.getSlots().get(1).remove(1);
+				_menu.getSlots().get(2).remove(1);
+				_menu.getSlots().get(0).remove(1);
 				{
-					ItemStack _setstack = (new ItemStack((ItemLike) ShadowsMiscellaneousModModItems.IRON_BOW.get())).copy();
+					ItemStack _setstack = new ItemStack(ShadowsMiscellaneousModModItems.IRON_BOW.get());
 					_setstack.setCount(1);
-					((Slot) _menu.getSlots().get(3)).set(_setstack);
+					_menu.getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -85,22 +83,22 @@ public class CwgbProcedure {
 			// this branch is skipped.
 			if (getAmountInGUISlot(entity, 3) == 0
 					&& (entity instanceof Player _plrSlotItem
-							&& _plrSlotItem.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menuAccessor ? ((Slot) _menuAccessor.getSlots().get(Integer.valueOf(0))).getItem() : ItemStack.EMPTY)
+							&& _plrSlotItem.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(0).getItem() : ItemStack.EMPTY)
 									.getItem() == Items.FEATHER
 					&& (entity instanceof Player _plrSlotItem
-							&& _plrSlotItem.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menuAccessor ? ((Slot) _menuAccessor.getSlots().get(Integer.valueOf(1))).getItem() : ItemStack.EMPTY)
+							&& _plrSlotItem.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(1).getItem() : ItemStack.EMPTY)
 									.getItem() == Items.ARROW
 					&& (entity instanceof Player _plrSlotItem
-							&& _plrSlotItem.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menuAccessor ? ((Slot) _menuAccessor.getSlots().get(Integer.valueOf(2))).getItem() : ItemStack.EMPTY)
+							&& _plrSlotItem.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(2).getItem() : ItemStack.EMPTY)
 									.getItem() == Items.IRON_INGOT
 					&& entity instanceof Player _player && _player.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(1)).remove(1);
-				((Slot) _menu.getSlots().get(2)).remove(1);
-				((Slot) _menu.getSlots().get(0)).remove(1);
+				_menu.getSlots().get(1).remove(1);
+				_menu.getSlots().get(2).remove(1);
+				_menu.getSlots().get(0).remove(1);
 				{
-					ItemStack _setstack = (new ItemStack((ItemLike) ShadowsMiscellaneousModModItems.IRON_ARROW.get())).copy();
+					ItemStack _setstack = new ItemStack(ShadowsMiscellaneousModModItems.IRON_ARROW.get());
 					_setstack.setCount(1);
-					((Slot) _menu.getSlots().get(3)).set(_setstack);
+					_menu.getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -114,22 +112,22 @@ public class CwgbProcedure {
 			// runes. Slot 3 is then no longer empty, so the recipes below cannot chain off it.
 			if (getAmountInGUISlot(entity, 3) == 0
 					&& (entity instanceof Player _plrSlotItem
-							&& _plrSlotItem.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menuAccessor ? ((Slot) _menuAccessor.getSlots().get(Integer.valueOf(0))).getItem() : ItemStack.EMPTY)
+							&& _plrSlotItem.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(0).getItem() : ItemStack.EMPTY)
 									.getItem() == Blocks.STONE.asItem()
 					&& (entity instanceof Player _plrSlotItem
-							&& _plrSlotItem.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menuAccessor ? ((Slot) _menuAccessor.getSlots().get(Integer.valueOf(1))).getItem() : ItemStack.EMPTY)
+							&& _plrSlotItem.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(1).getItem() : ItemStack.EMPTY)
 									.getItem() == Items.FLINT
 					&& (entity instanceof Player _plrSlotItem
-							&& _plrSlotItem.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menuAccessor ? ((Slot) _menuAccessor.getSlots().get(Integer.valueOf(2))).getItem() : ItemStack.EMPTY)
+							&& _plrSlotItem.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(2).getItem() : ItemStack.EMPTY)
 									.getItem() == Blocks.STONE.asItem()
 					&& entity instanceof Player _player && _player.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(1)).remove(1);
-				((Slot) _menu.getSlots().get(2)).remove(1);
-				((Slot) _menu.getSlots().get(0)).remove(1);
+				_menu.getSlots().get(1).remove(1);
+				_menu.getSlots().get(2).remove(1);
+				_menu.getSlots().get(0).remove(1);
 				{
-					ItemStack _setstack = (new ItemStack((ItemLike) ShadowsMiscellaneousModModItems.BLANK_RUNE.get())).copy();
+					ItemStack _setstack = new ItemStack(ShadowsMiscellaneousModModItems.BLANK_RUNE.get());
 					_setstack.setCount(6);
-					((Slot) _menu.getSlots().get(3)).set(_setstack);
+					_menu.getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -137,22 +135,22 @@ public class CwgbProcedure {
 			// the player has to move it over first.
 			if (getAmountInGUISlot(entity, 3) == 0
 					&& (entity instanceof Player _plrSlotItem
-							&& _plrSlotItem.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menuAccessor ? ((Slot) _menuAccessor.getSlots().get(Integer.valueOf(0))).getItem() : ItemStack.EMPTY)
+							&& _plrSlotItem.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(0).getItem() : ItemStack.EMPTY)
 									.getItem() == ShadowsMiscellaneousModModItems.MAGIC_ESSENCE.get()
 					&& (entity instanceof Player _plrSlotItem
-							&& _plrSlotItem.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menuAccessor ? ((Slot) _menuAccessor.getSlots().get(Integer.valueOf(1))).getItem() : ItemStack.EMPTY)
+							&& _plrSlotItem.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(1).getItem() : ItemStack.EMPTY)
 									.getItem() == ShadowsMiscellaneousModModItems.BASIC_RUNE_TEMPLIT.get()
 					&& (entity instanceof Player _plrSlotItem
-							&& _plrSlotItem.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menuAccessor ? ((Slot) _menuAccessor.getSlots().get(Integer.valueOf(2))).getItem() : ItemStack.EMPTY)
+							&& _plrSlotItem.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(2).getItem() : ItemStack.EMPTY)
 									.getItem() == ShadowsMiscellaneousModModItems.BLANK_RUNE.get()
 					&& entity instanceof Player _player && _player.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(1)).remove(1);
-				((Slot) _menu.getSlots().get(2)).remove(1);
-				((Slot) _menu.getSlots().get(0)).remove(1);
+				_menu.getSlots().get(1).remove(1);
+				_menu.getSlots().get(2).remove(1);
+				_menu.getSlots().get(0).remove(1);
 				{
-					ItemStack _setstack = (new ItemStack((ItemLike) ShadowsMiscellaneousModModItems.MAGIC_MISSLE_RUNE.get())).copy();
+					ItemStack _setstack = new ItemStack(ShadowsMiscellaneousModModItems.MAGIC_MISSLE_RUNE.get());
 					_setstack.setCount(1);
-					((Slot) _menu.getSlots().get(3)).set(_setstack);
+					_menu.getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -160,22 +158,22 @@ public class CwgbProcedure {
 			// missle scroll.
 			if (getAmountInGUISlot(entity, 3) == 0
 					&& (entity instanceof Player _plrSlotItem
-							&& _plrSlotItem.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menuAccessor ? ((Slot) _menuAccessor.getSlots().get(Integer.valueOf(0))).getItem() : ItemStack.EMPTY)
+							&& _plrSlotItem.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(0).getItem() : ItemStack.EMPTY)
 									.getItem() == ShadowsMiscellaneousModModItems.MAGIC_ESSENCE.get()
 					&& (entity instanceof Player _plrSlotItem
-							&& _plrSlotItem.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menuAccessor ? ((Slot) _menuAccessor.getSlots().get(Integer.valueOf(1))).getItem() : ItemStack.EMPTY)
+							&& _plrSlotItem.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(1).getItem() : ItemStack.EMPTY)
 									.getItem() == ShadowsMiscellaneousModModItems.MAGIC_MISSLE_RUNE.get()
 					&& (entity instanceof Player _plrSlotItem
-							&& _plrSlotItem.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menuAccessor ? ((Slot) _menuAccessor.getSlots().get(Integer.valueOf(2))).getItem() : ItemStack.EMPTY)
+							&& _plrSlotItem.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(2).getItem() : ItemStack.EMPTY)
 									.getItem() == Items.PAPER
 					&& entity instanceof Player _player && _player.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(1)).remove(1);
-				((Slot) _menu.getSlots().get(2)).remove(1);
-				((Slot) _menu.getSlots().get(0)).remove(1);
+				_menu.getSlots().get(1).remove(1);
+				_menu.getSlots().get(2).remove(1);
+				_menu.getSlots().get(0).remove(1);
 				{
-					ItemStack _setstack = (new ItemStack((ItemLike) ShadowsMiscellaneousModModItems.MAGIC_MISSLE_SCROOL.get())).copy();
+					ItemStack _setstack = new ItemStack(ShadowsMiscellaneousModModItems.MAGIC_MISSLE_SCROOL.get());
 					_setstack.setCount(1);
-					((Slot) _menu.getSlots().get(3)).set(_setstack);
+					_menu.getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -188,7 +186,7 @@ public class CwgbProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int slotid) {
 		if (entity instanceof Player _player && _player.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menu) {
-			ItemStack itemstack = ((Slot) _menu.getSlots().get(slotid)).getItem();
+			ItemStack itemstack = _menu.getSlots().get(slotid).getItem();
 			if (itemstack != null)
 				return itemstack.getCount();
 		}
