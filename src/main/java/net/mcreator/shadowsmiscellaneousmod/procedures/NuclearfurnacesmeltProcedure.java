@@ -21,24 +21,24 @@ public class NuclearfurnacesmeltProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (ShadowsMiscellaneousModModItems.URANIUM_ROD.get() == (entity instanceof Player _plr && _plr.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 0).getItem() : ItemStack.EMPTY)
+		if (ShadowsMiscellaneousModModItems.URANIUM_ROD.get() == (entity instanceof Player _plr && _plr.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem()) {
 			// 1 in 100 chance that the furnace explodes instead of smelting
 			if (5 == Mth.nextInt(RandomSource.create(), 1, 100)) {
 				// Explosions are only created on the server side, so a client-side call explodes
 				// nothing.
 				if (world instanceof Level _level && !_level.isClientSide()) {
-					_level.explode(null, x, y, z, (float) 10, Level.ExplosionInteraction.TNT);
+					_level.explode(null, x, y, z, 10, Level.ExplosionInteraction.TNT);
 				}
 			} else {
 				// Each recipe turns a full stack of 64 into 64 results and wears the rod by 5
-				if (((getAmountInGUISlot(entity, (int) (2)))) == 0 && ((getAmountInGUISlot(entity, (int) (1)))) == 64 && Items.RAW_IRON == (entity instanceof Player _plr && _plr.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menu
-						? _menu.getSlots().get((int) 1).getItem()
+				if (getAmountInGUISlot(entity, 2) == 0 && getAmountInGUISlot(entity, 1) == 64 && Items.RAW_IRON == (entity instanceof Player _plr && _plr.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menu
+						? _menu.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem()) {
 					// Durability loss needs a ServerLevel, so on the client the rod wears by
 					// nothing while the slot swap below still runs.
 					if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menu) {
-						Slot _slot = _menu.getSlots().get((int) 0);
+						Slot _slot = _menu.getSlots().get(0);
 						ItemStack stack = _slot.getItem();
 						if (stack != null && !stack.isEmpty()) {
 							// The break callback is empty, so nothing more happens when the rod
@@ -52,22 +52,22 @@ public class NuclearfurnacesmeltProcedure {
 						}
 					}
 					if (entity instanceof Player _player && _player.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menu) {
-						// Slot 1 is cleared before the output is written, so slot 2 is still empty
-						// and the next check's slot-2 test fails.
-						_menu.getSlots().get((int) 1).set(ItemStack.EMPTY);
-						ItemStack _setstack = (new ItemStack(Items.IRON_INGOT)).copy();
+						// Slot 1 is cleared and slot 2 then holds the output, so the next check's
+						// slot-2 test fails.
+						_menu.getSlots().get(1).set(ItemStack.EMPTY);
+						ItemStack _setstack = new ItemStack(Items.IRON_INGOT);
 						_setstack.setCount(64);
-						_menu.getSlots().get((int) 2).set(_setstack);
+						_menu.getSlots().get(2).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
 				// Each recipe check reads the slots again, so at most one recipe fires per call:
 				// after any match slot 2 holds 64 items and every later check fails.
-				if (((getAmountInGUISlot(entity, (int) (2)))) == 0 && ((getAmountInGUISlot(entity, (int) (1)))) == 64 && Items.RAW_COPPER == (entity instanceof Player _plr && _plr.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menu
-						? _menu.getSlots().get((int) 1).getItem()
+				if (getAmountInGUISlot(entity, 2) == 0 && getAmountInGUISlot(entity, 1) == 64 && Items.RAW_COPPER == (entity instanceof Player _plr && _plr.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menu
+						? _menu.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem()) {
 					if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menu) {
-						Slot _slot = _menu.getSlots().get((int) 0);
+						Slot _slot = _menu.getSlots().get(0);
 						ItemStack stack = _slot.getItem();
 						if (stack != null && !stack.isEmpty()) {
 							stack.hurtAndBreak(5, _serverLevel, null, _stkprov -> {
@@ -78,18 +78,18 @@ public class NuclearfurnacesmeltProcedure {
 						}
 					}
 					if (entity instanceof Player _player && _player.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get((int) 1).set(ItemStack.EMPTY);
-						ItemStack _setstack = (new ItemStack(Items.COPPER_INGOT)).copy();
+						_menu.getSlots().get(1).set(ItemStack.EMPTY);
+						ItemStack _setstack = new ItemStack(Items.COPPER_INGOT);
 						_setstack.setCount(64);
-						_menu.getSlots().get((int) 2).set(_setstack);
+						_menu.getSlots().get(2).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
-				if (((getAmountInGUISlot(entity, (int) (2)))) == 0 && ((getAmountInGUISlot(entity, (int) (1)))) == 64 && Items.RAW_GOLD == (entity instanceof Player _plr && _plr.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menu
-						? _menu.getSlots().get((int) 1).getItem()
+				if (getAmountInGUISlot(entity, 2) == 0 && getAmountInGUISlot(entity, 1) == 64 && Items.RAW_GOLD == (entity instanceof Player _plr && _plr.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menu
+						? _menu.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem()) {
 					if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menu) {
-						Slot _slot = _menu.getSlots().get((int) 0);
+						Slot _slot = _menu.getSlots().get(0);
 						ItemStack stack = _slot.getItem();
 						if (stack != null && !stack.isEmpty()) {
 							stack.hurtAndBreak(5, _serverLevel, null, _stkprov -> {
@@ -100,18 +100,18 @@ public class NuclearfurnacesmeltProcedure {
 						}
 					}
 					if (entity instanceof Player _player && _player.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get((int) 1).set(ItemStack.EMPTY);
-						ItemStack _setstack = (new ItemStack(Items.GOLD_INGOT)).copy();
+						_menu.getSlots().get(1).set(ItemStack.EMPTY);
+						ItemStack _setstack = new ItemStack(Items.GOLD_INGOT);
 						_setstack.setCount(64);
-						_menu.getSlots().get((int) 2).set(_setstack);
+						_menu.getSlots().get(2).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
-				if (((getAmountInGUISlot(entity, (int) (2)))) == 0 && ((getAmountInGUISlot(entity, (int) (1)))) == 64 && Items.NETHERITE_SCRAP == (entity instanceof Player _plr && _plr.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menu
-						? _menu.getSlots().get((int) 1).getItem()
+				if (getAmountInGUISlot(entity, 2) == 0 && getAmountInGUISlot(entity, 1) == 64 && Items.NETHERITE_SCRAP == (entity instanceof Player _plr && _plr.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menu
+						? _menu.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem()) {
 					if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menu) {
-						Slot _slot = _menu.getSlots().get((int) 0);
+						Slot _slot = _menu.getSlots().get(0);
 						ItemStack stack = _slot.getItem();
 						if (stack != null && !stack.isEmpty()) {
 							stack.hurtAndBreak(5, _serverLevel, null, _stkprov -> {
@@ -122,20 +122,20 @@ public class NuclearfurnacesmeltProcedure {
 						}
 					}
 					if (entity instanceof Player _player && _player.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get((int) 1).set(ItemStack.EMPTY);
-						ItemStack _setstack = (new ItemStack(Items.NETHERITE_INGOT)).copy();
+						_menu.getSlots().get(1).set(ItemStack.EMPTY);
+						ItemStack _setstack = new ItemStack(Items.NETHERITE_INGOT);
 						_setstack.setCount(64);
-						_menu.getSlots().get((int) 2).set(_setstack);
+						_menu.getSlots().get(2).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
 				// Iron ingots made by the raw iron branch above land in slot 2, not slot 1, so one
 				// call never chains raw iron into steel.
-				if (((getAmountInGUISlot(entity, (int) (2)))) == 0 && ((getAmountInGUISlot(entity, (int) (1)))) == 64 && Items.IRON_INGOT == (entity instanceof Player _plr && _plr.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menu
-						? _menu.getSlots().get((int) 1).getItem()
+				if (getAmountInGUISlot(entity, 2) == 0 && getAmountInGUISlot(entity, 1) == 64 && Items.IRON_INGOT == (entity instanceof Player _plr && _plr.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menu
+						? _menu.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem()) {
 					if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menu) {
-						Slot _slot = _menu.getSlots().get((int) 0);
+						Slot _slot = _menu.getSlots().get(0);
 						ItemStack stack = _slot.getItem();
 						if (stack != null && !stack.isEmpty()) {
 							stack.hurtAndBreak(5, _serverLevel, null, _stkprov -> {
@@ -146,10 +146,10 @@ public class NuclearfurnacesmeltProcedure {
 						}
 					}
 					if (entity instanceof Player _player && _player.containerMenu instanceof ShadowsMiscellaneousModModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get((int) 1).set(ItemStack.EMPTY);
-						ItemStack _setstack = (new ItemStack(ShadowsMiscellaneousModModItems.STEEL.get())).copy();
+						_menu.getSlots().get(1).set(ItemStack.EMPTY);
+						ItemStack _setstack = new ItemStack(ShadowsMiscellaneousModModItems.STEEL.get());
 						_setstack.setCount(64);
-						_menu.getSlots().get((int) 2).set(_setstack);
+						_menu.getSlots().get(2).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
