@@ -1,9 +1,7 @@
 package net.mcreator.shadowsmiscellaneousmod.init;
 
 import net.mcreator.shadowsmiscellaneousmod.block.entity.NuclearFurnacebBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -32,8 +30,7 @@ public class ShadowsMiscellaneousModModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast assumes every nuclear_furnaceb block entity implements WorldlyContainer; the
-		// item handler then exposes per-face slots according to that container's side rules.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, NUCLEAR_FURNACEB.get(), (blockEntity, direction) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) direction));
+		// The item handler exposes per-face slots according to the block entity's side rules.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, NUCLEAR_FURNACEB.get(), (blockEntity, direction) -> new SidedInvWrapper(blockEntity, direction));
 	}
 }
